@@ -1,0 +1,62 @@
+/*
+ * Registers one hoe item, built lazily by a supplier, in the mod's creative tab under the id that
+ * the ObjectHolder field receives once registration fills it.
+ */
+package net.minecraft.thedspaceforge.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.thedspaceforge.TheDspaceModElements;
+import net.minecraft.thedspaceforge.itemgroup.TheDSpaceCREATIVEItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDspaceModElements.ModElement.Tag
+public class TitaniumHoeItem extends TheDspaceModElements.ModElement {
+	@ObjectHolder("the_dspace:titanium_hoe")
+	public static final Item block = null;
+
+	public TitaniumHoeItem(TheDspaceModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the pickaxe, shovel and sword tiers in this package. Unlike those
+		// tools, HoeItem takes only one number, -3f, between the tier and the properties. Each
+		// supplier call creates a fresh tier instance.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 3436;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 13;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 91;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab)) {
+		}.setRegistryName("titanium_hoe"));
+	}
+}

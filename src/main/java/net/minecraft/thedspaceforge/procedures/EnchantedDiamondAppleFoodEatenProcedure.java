@@ -1,0 +1,56 @@
+/*
+ * Applies nine fixed potion effects to the entity taken from the dependency map, passing each new
+ * EffectInstance to func_195064_c. Nothing is applied unless that entity is a LivingEntity.
+ */
+package net.minecraft.thedspaceforge.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.thedspaceforge.TheDspaceMod;
+import net.minecraft.thedspaceforge.TheDspaceModElements;
+import net.minecraft.thedspaceforge.potion.AcidResistancePotion;
+
+@TheDspaceModElements.ModElement.Tag
+public class EnchantedDiamondAppleFoodEatenProcedure extends TheDspaceModElements.ModElement {
+	public EnchantedDiamondAppleFoodEatenProcedure(TheDspaceModElements instance) {
+		super(instance, 448);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key logs a warning, while a key mapped to null returns without a
+		// warning; either way no effect is applied.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheDspaceMod.LOGGER.warn("Failed to load dependency entity for procedure EnchantedDiamondAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each EffectInstance takes an effect, a duration in ticks and an amplifier. At twenty
+		// ticks per second, 6000 ticks is five minutes, and amplifier 16 is level 17 because
+		// amplifier 0 is level one.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 6000, (int) 16));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 6000, (int) 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 6000, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(AcidResistancePotion.potion, (int) 6000, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 8));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 6000, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 6000, (int) 16));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 6000, (int) 8));
+		// This effect differs from the rest: it lasts only 60 ticks, which is three seconds, at
+		// amplifier 255.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 255));
+	}
+}

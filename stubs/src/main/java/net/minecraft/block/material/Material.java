@@ -1,0 +1,35 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air", false, true);
+	public static final Material field_151576_e = new Material("rock", true, false);
+	public static final Material field_151573_f = new Material("iron", true, false);
+	public static final Material field_151575_d = new Material("wood", true, false);
+	public static final Material field_151577_b = new Material("earth", true, false);
+	public static final Material field_151578_c = new Material("ground", true, false);
+	public static final Material field_151585_k = new Material("plants", false, true);
+	public static final Material field_151586_h = new Material("water", false, true);
+	private final String name;
+	private final boolean solid;
+	private final boolean replaceable;
+
+	public Material(String name, boolean solid, boolean replaceable) {
+		this.name = name;
+		this.solid = solid;
+		this.replaceable = replaceable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

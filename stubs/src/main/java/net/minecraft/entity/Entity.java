@@ -1,0 +1,132 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+
+/** An entity: its world, position, rotation, name, tags and persistent data. */
+public abstract class Entity extends CapabilityProvider {
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	public boolean field_70122_E;
+	protected final EntityType<?> type;
+	private double x, y, z;
+	private UUID uuid = UUID.randomUUID();
+	private ITextComponent customName;
+	private final Set<String> tags = new HashSet<>();
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_180425_c() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** The horizontal direction the entity looks at, from its yaw. */
+	public Direction func_174811_aO() {
+		int q = Math.floorMod((int) Math.floor(field_70177_z / 90.0 + 0.5), 4);
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[q];
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	public boolean func_145818_k_() {
+		return customName != null;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : new StringTextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().func_110623_a());
+	}
+
+	public Set<String> func_184216_O() {
+		return tags;
+	}
+
+	public boolean func_184211_a(String tag) {
+		return tags.add(tag);
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + func_145748_c_().func_150254_d() + " at " + (int) x + " " + (int) y + " " + (int) z + "]";
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
+		return item;
+	}
+}

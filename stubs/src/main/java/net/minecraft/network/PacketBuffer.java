@@ -1,0 +1,16 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class PacketBuffer {
+	private final ByteBuf buf;
+
+	public PacketBuffer(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public ByteBuf buffer() {
+		return buf;
+	}
+}

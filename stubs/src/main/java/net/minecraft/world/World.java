@@ -1,0 +1,125 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+
+/** A world: blocks by position (air elsewhere), its entities, its time and a random. */
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	protected final Dimension dimension;
+	protected final MinecraftServer server;
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected long dayTime;
+	protected long gameTime;
+
+	protected World(MinecraftServer server, DimensionType type, boolean remote) {
+		this.server = server;
+		this.dimension = new Dimension(this, type);
+		this.field_72995_K = remote;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Sets a block; the new block's placement hook runs. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** Breaks a block into air, dropping its drops as item entities when asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock && this instanceof ServerWorld)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+}

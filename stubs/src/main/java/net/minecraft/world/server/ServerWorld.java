@@ -1,0 +1,58 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+/** The server's world of one dimension. Each tick advances time, ticks entities and random-ticks blocks. */
+public class ServerWorld extends World {
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+	public ServerWorld(MinecraftServer server, DimensionType type) {
+		super(server, type, false);
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	public List<ServerPlayerEntity> func_217369_A() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayerEntity)
+				players.add((ServerPlayerEntity) e);
+		return players;
+	}
+
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (Entity e : new ArrayList<>(entities)) {
+			if (e.field_70128_L)
+				entities.remove(e);
+			else if (e.field_70170_p == this)
+				e.func_70071_h_();
+		}
+		entities.removeIf(e -> e.field_70128_L || e.field_70170_p != this);
+		// three random ticks per tick among the blocks that tick randomly
+		List<Map.Entry<BlockPos, BlockState>> ticking = new ArrayList<>();
+		for (Map.Entry<BlockPos, BlockState> b : blocks.entrySet())
+			if (b.getValue().func_177230_c().func_149653_t(b.getValue()))
+				ticking.add(b);
+		for (int i = 0; i < 3 && !ticking.isEmpty(); i++) {
+			Map.Entry<BlockPos, BlockState> b = ticking.get(field_73012_v.nextInt(ticking.size()));
+			if (func_180495_p(b.getKey()) == b.getValue())
+				b.getValue().func_177230_c().func_225542_b_(b.getValue(), this, b.getKey(), field_73012_v);
+		}
+	}
+}

@@ -101,4 +101,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		effects.values().removeIf(e -> !e.tick(this));
 	}
+
+	/** Shows the held item breaking; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
 }

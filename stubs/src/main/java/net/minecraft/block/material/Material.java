@@ -10,6 +10,7 @@ public class Material {
 	public static final Material field_151578_c = new Material("ground", true, false);
 	public static final Material field_151585_k = new Material("plants", false, true);
 	public static final Material field_151586_h = new Material("water", false, true);
+	public static final Material field_151567_E = new Material("portal", false, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean replaceable;

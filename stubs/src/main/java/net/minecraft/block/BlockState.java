@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
@@ -29,11 +28,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_206876_a.func_196260_a(this, world, pos);
 	}
 
-	public BlockState func_185907_a(Mirror mirror) {
-		return field_206876_a.func_185471_a(this, mirror);
-	}
-
-	public BlockState func_185902_a(Rotation rotation) {
+	public BlockState func_185907_a(Rotation rotation) {
 		return field_206876_a.func_185499_a(this, rotation);
 	}
 

@@ -122,4 +122,11 @@ public abstract class World implements IWorld {
 	public Map<BlockPos, BlockState> getBlocks() {
 		return blocks;
 	}
+
+	/** Particles spawned, as "type x y z", so they can be seen. */
+	public final List<String> particles = new java.util.ArrayList<>();
+
+	public void func_195594_a(net.minecraft.particles.IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(type + " " + x + " " + y + " " + z);
+	}
 }

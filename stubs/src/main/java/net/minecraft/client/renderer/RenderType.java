@@ -1,0 +1,16 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.client.renderer;
+
+/** A render layer; the stand-in draws nothing and keeps only its name. */
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	public final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

@@ -105,4 +105,13 @@ public abstract class LivingEntity extends Entity {
 	/** Shows the held item breaking; the stand-in draws nothing. */
 	public void func_213334_d(Hand hand) {
 	}
+
+	/** The armor points of the worn armor pieces. */
+	public int func_70658_aO() {
+		int total = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
+				total += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
+		return total;
+	}
 }

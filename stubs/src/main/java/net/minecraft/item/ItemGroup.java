@@ -6,6 +6,16 @@ import java.util.List;
 
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private String backgroundImage = "items.png";
 

@@ -102,6 +102,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
+		return func_190916_E() + " " + func_77973_b() + (damage > 0 ? " damage " + damage : "");
 	}
 }

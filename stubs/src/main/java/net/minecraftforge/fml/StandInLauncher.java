@@ -193,6 +193,15 @@ public class StandInLauncher {
 					held.func_77973_b().func_179218_a(held, world, state, pos, player);
 				return true;
 			}
+			case "repair" : {
+				// the anvil: the held item takes one of the stack in slot N as its repair material
+				ItemStack held = player.func_184614_ca(), material = player.field_71071_by.field_70462_a.get(Integer.parseInt(w[1]));
+				if (!held.func_77984_f() || !held.func_77973_b().func_82789_a(held, material))
+					return say("repair refused");
+				held.func_196085_b(held.func_77952_i() - held.func_77958_k() / 4);
+				material.func_190918_g(1);
+				return true;
+			}
 			case "wait" :
 				for (int i = 0; i < Integer.parseInt(w[1]); i++)
 					server.tick();
@@ -224,7 +233,7 @@ public class StandInLauncher {
 	public String describe() {
 		StringBuilder sb = new StringBuilder();
 		ServerWorld world = world();
-		sb.append("player ").append(player).append(" health ").append(player.func_110143_aJ()).append(" in ").append(world.func_201675_m().func_186058_p())
+		sb.append("player ").append(player).append(" health ").append(player.func_110143_aJ()).append(" armor ").append(player.func_70658_aO()).append(" in ").append(world.func_201675_m().func_186058_p())
 				.append("\n");
 		sb.append("inventory ").append(inventory()).append("\n");
 		sb.append("effects ").append(player.func_70651_bq()).append("\n");

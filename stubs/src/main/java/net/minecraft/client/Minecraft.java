@@ -1,14 +1,29 @@
 /* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
 package net.minecraft.client;
 
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.IngameGui;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
-/** The client: the stand-in keeps only the local player, set by the launcher. */
+/** The client: the local player (set by the launcher), its window, HUD, font and textures. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
+	public final IngameGui field_71456_v = new IngameGui();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textureManager = new TextureManager();
+	private final MainWindow window = new MainWindow();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public MainWindow func_228018_at_() {
+		return window;
 	}
 }

@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -40,6 +42,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -103,6 +106,7 @@ public class StandInLauncher {
 		player.func_70107_b(0.5, 64, 0.5);
 		server.func_184103_al().func_181057_v().add(player);
 		overworld.func_217376_c(player);
+		Minecraft.func_71410_x().field_71439_g = player;
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
 
@@ -205,6 +209,26 @@ public class StandInLauncher {
 			case "wait" :
 				for (int i = 0; i < Integer.parseInt(w[1]); i++)
 					server.tick();
+				return true;
+			case "key" : {
+				// a key (GLFW key code) goes down or up on the client
+				int key = Integer.parseInt(w[1]);
+				if (w.length > 2 && w[2].equals("up"))
+					InputMappings.held.remove(key);
+				else
+					InputMappings.held.add(key);
+				return true;
+			}
+			case "screen" :
+				// one frame of the in-game overlay: each element's Pre and Post event; prints the strings drawn
+				Minecraft mc = Minecraft.func_71410_x();
+				mc.field_71466_p.drawn.clear();
+				for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
+					MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(type, mc.func_228018_at_()));
+					MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(type, mc.func_228018_at_()));
+				}
+				for (String s : mc.field_71466_p.drawn)
+					out.println("screen: " + s);
 				return true;
 			case "state" :
 				out.println(describe());

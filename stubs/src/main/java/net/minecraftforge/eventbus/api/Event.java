@@ -9,6 +9,10 @@ public class Event {
 		DENY, DEFAULT, ALLOW
 	}
 
+	public boolean isCancelable() {
+		return false;
+	}
+
 	public boolean isCanceled() {
 		return canceled;
 	}

@@ -1,0 +1,21 @@
+package net.minecraft.thedspaceforge;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraftforge.fml.StandInLauncher;
+import org.junit.jupiter.api.Test;
+
+/** J12: /godmode flips and reports the player's flag; /fasttime flips the world's FastTime. */
+public class CommandsTest {
+	@Test
+	public void godmodeAndFasttimeFlipTheirFlags() throws Exception {
+		StandInLauncher game = new StandInLauncher(System.out);
+		game.run("/godmode");
+		assertTrue(game.player.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Godmode);
+		game.run("/godmode");
+		assertEquals(java.util.List.of("God mode ENABLED", "God mode DISABLED"), game.player.chat);
+		assertFalse(game.player.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Godmode);
+		game.run("/fasttime");
+		assertTrue(TheDspaceModVariables.MapVariables.get(game.world()).FastTime);
+	}
+}

@@ -7,6 +7,7 @@
  */
 package net.minecraft.thedspaceforge.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -19,11 +20,28 @@ import net.minecraft.thedspaceforge.TheDspaceMod;
 import net.minecraft.thedspaceforge.TheDspaceModElements;
 import net.minecraft.thedspaceforge.TheDspaceModVariables;
 import net.minecraft.world.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @TheDspaceModElements.ModElement.Tag
 public class PlayerThirstTickProcedure extends TheDspaceModElements.ModElement {
 	public PlayerThirstTickProcedure(TheDspaceModElements instance) {
 		super(instance, 559);
+	}
+
+	@Override
+	public void initElements() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -8,6 +8,7 @@
  */
 package net.minecraft.thedspaceforge.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -17,11 +18,28 @@ import net.minecraft.thedspaceforge.TheDspaceMod;
 import net.minecraft.thedspaceforge.TheDspaceModElements;
 import net.minecraft.thedspaceforge.TheDspaceModVariables;
 import net.minecraft.thedspaceforge.potion.ThirstyPotion;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @TheDspaceModElements.ModElement.Tag
 public class ThristDownTickProcedure extends TheDspaceModElements.ModElement {
 	public ThristDownTickProcedure(TheDspaceModElements instance) {
 		super(instance, 556);
+	}
+
+	@Override
+	public void initElements() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

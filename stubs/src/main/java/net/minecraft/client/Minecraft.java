@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IngameGui;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
@@ -14,6 +15,7 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();
 	private final MainWindow window = new MainWindow();
+	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -21,6 +23,10 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
 	}
 
 	public MainWindow func_228018_at_() {

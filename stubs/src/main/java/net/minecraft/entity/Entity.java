@@ -19,6 +19,8 @@ public abstract class Entity extends CapabilityProvider {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
+	public boolean sneaking, sprinting;
+	public int fireTicks;
 	public boolean field_70122_E;
 	protected final EntityType<?> type;
 	private double x, y, z;
@@ -77,6 +79,21 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	/** Sneaking. */
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	/** Sprinting. */
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	/** Burning. */
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -40,6 +40,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.GameType;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -166,6 +167,9 @@ public class StandInLauncher {
 				world.func_217376_c(e);
 				return true;
 			}
+			case "/gamemode" :
+				player.func_71033_a(GameType.valueOf(w[1].toUpperCase()));
+				return true;
 			case "/tp" :
 				player.func_70634_a(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
 				return true;

@@ -11,7 +11,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** A player: inventory, abilities and the chat lines it received. */
 public abstract class PlayerEntity extends LivingEntity {
@@ -35,6 +38,18 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_145747_a(ITextComponent message) {
 		chat.add(message.func_150254_d());
+	}
+
+	/** Sets the game mode; only a server player keeps one. */
+	public void func_71033_a(GameType type) {
+	}
+
+	/** A tick of the player, between the START and END phases of its tick event. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public boolean func_184812_l_() {

@@ -25,12 +25,36 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final Food food;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** Eating finished: a player's food level rises by the food's hunger, and one item is used. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).foodLevel = Math.min(20, ((PlayerEntity) entity).foodLevel + food.hunger);
+			stack.func_190918_g(1);
+		}
+		return stack;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
 	@Override
@@ -112,6 +136,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		Food food;
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

@@ -173,6 +173,9 @@ public class StandInLauncher {
 			case "/tp" :
 				player.func_70634_a(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
 				return true;
+			case "sneak" :
+				player.sneaking = !player.sneaking;
+				return true;
 			case "select" :
 				player.field_71071_by.field_70461_c = Integer.parseInt(w[1]);
 				return true;
@@ -189,6 +192,15 @@ public class StandInLauncher {
 				} else if (!player.func_184614_ca().func_190926_b()) {
 					out.println("use: " + player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 				}
+				return true;
+			}
+			case "eat" : {
+				// holds right-click with the held food until it is eaten, if the player may eat it
+				ItemStack held = player.func_184614_ca();
+				Item item = held.func_77973_b();
+				if (!item.func_219971_r() || !(player.foodLevel < 20 || item.func_219967_s().alwaysEdible || player.func_184812_l_()))
+					return say("can't eat " + held);
+				item.func_77654_b(held, world, player);
 				return true;
 			}
 			case "break" : {

@@ -21,6 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final List<String> chat = new ArrayList<>();
+	public int foodLevel = 20;
 	private final String name;
 
 	public PlayerEntity(EntityType<? extends PlayerEntity> type, World world, String name) {

@@ -11,6 +11,8 @@ import net.minecraft.entity.player.PlayerEntity;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;
+	/** The open screen; the stand-in opens none. */
+	public Object field_71462_r;
 	public final IngameGui field_71456_v = new IngameGui();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final TextureManager textureManager = new TextureManager();

@@ -13,4 +13,13 @@ public class PacketBuffer {
 	public ByteBuf buffer() {
 		return buf;
 	}
+
+	public PacketBuffer writeInt(int value) {
+		buf.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return buf.readInt();
+	}
 }

@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -43,6 +45,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -229,10 +232,12 @@ public class StandInLauncher {
 			case "key" : {
 				// a key (GLFW key code) goes down or up on the client
 				int key = Integer.parseInt(w[1]);
-				if (w.length > 2 && w[2].equals("up"))
+				boolean up = w.length > 2 && w[2].equals("up");
+				if (up)
 					InputMappings.held.remove(key);
 				else
 					InputMappings.held.add(key);
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, up ? GLFW.GLFW_RELEASE : GLFW.GLFW_PRESS));
 				return true;
 			}
 			case "screen" :

@@ -8,6 +8,19 @@ import java.util.Set;
 public class InputMappings {
 	public static final Set<Integer> held = new HashSet<>();
 
+	/** A key by its code. */
+	public static class Input {
+		private final int keyCode;
+
+		public Input(int keyCode) {
+			this.keyCode = keyCode;
+		}
+
+		public int getKeyCode() {
+			return keyCode;
+		}
+	}
+
 	public static boolean func_216506_a(long window, int key) {
 		return held.contains(key);
 	}

@@ -8,6 +8,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -36,9 +37,9 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(encoder, decoder, consumer));
 	}
 
-	/** A message sent from the player's client to the server. */
-	public <T> void sendToServer(T message, ServerPlayerEntity sender) {
-		deliver(message, sender);
+	/** A message sent from the player's client to the server; its sender is the client's player. */
+	public <T> void sendToServer(T message) {
+		deliver(message, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -19,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 	protected float health;
 	protected float maxHealth = 20;
 	protected final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	protected final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	public int field_70725_aQ;
 
@@ -60,8 +62,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		if (effects.put(effect.func_188419_a(), effect) == null)
+			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
 		return true;
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -99,7 +106,11 @@ public abstract class LivingEntity extends Entity {
 	/** Counts down the potion effects each tick. */
 	@Override
 	public void func_70071_h_() {
-		effects.values().removeIf(e -> !e.tick(this));
+		for (EffectInstance e : new java.util.ArrayList<>(effects.values()))
+			if (!e.tick(this)) {
+				effects.remove(e.func_188419_a());
+				e.func_188419_a().func_111187_a(this, attributes, e.func_76458_c());
+			}
 	}
 
 	/** Shows the held item breaking; the stand-in draws nothing. */

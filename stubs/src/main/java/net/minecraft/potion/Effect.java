@@ -16,6 +16,14 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public void func_76394_a(net.minecraft.entity.LivingEntity entity, int amplifier) {
 	}
 
+	/** The effect starts on the entity. */
+	public void func_111185_a(net.minecraft.entity.LivingEntity entity, net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes, int amplifier) {
+	}
+
+	/** The effect ends on the entity. */
+	public void func_111187_a(net.minecraft.entity.LivingEntity entity, net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes, int amplifier) {
+	}
+
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}

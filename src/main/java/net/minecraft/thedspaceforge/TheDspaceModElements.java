@@ -44,6 +44,13 @@ public class TheDspaceModElements {
 	private int messageID = 0;
 
 	public TheDspaceModElements() {
+		sounds.put(new ResourceLocation("the_dspace", "record-brain-wreck"), new SoundEvent(new ResourceLocation("the_dspace", "record-brain-wreck")));
+		sounds.put(new ResourceLocation("the_dspace", "record-cold-as-ice-remake"), new SoundEvent(new ResourceLocation("the_dspace", "record-cold-as-ice-remake")));
+		sounds.put(new ResourceLocation("the_dspace", "record-falling"), new SoundEvent(new ResourceLocation("the_dspace", "record-falling")));
+		sounds.put(new ResourceLocation("the_dspace", "record-hard-pill-to-swallow"), new SoundEvent(new ResourceLocation("the_dspace", "record-hard-pill-to-swallow")));
+		sounds.put(new ResourceLocation("the_dspace", "record-her"), new SoundEvent(new ResourceLocation("the_dspace", "record-her")));
+		sounds.put(new ResourceLocation("the_dspace", "record-music-to-my-ears-loop"), new SoundEvent(new ResourceLocation("the_dspace", "record-music-to-my-ears-loop")));
+		sounds.put(new ResourceLocation("the_dspace", "record-slide"), new SoundEvent(new ResourceLocation("the_dspace", "record-slide")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

@@ -114,6 +114,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Each tick while the item is worn as armor. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

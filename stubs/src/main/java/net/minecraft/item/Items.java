@@ -6,6 +6,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().func_200915_b(250)));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));

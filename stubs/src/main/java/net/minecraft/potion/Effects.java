@@ -12,6 +12,7 @@ public class Effects {
 	public static final Effect field_205136_C = register("conduit_power", EffectType.BENEFICIAL);
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL);
+	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);
 
 	private static Effect register(String name, EffectType type) {

@@ -51,6 +51,7 @@ public class TheDspaceModElements {
 		sounds.put(new ResourceLocation("the_dspace", "record-her"), new SoundEvent(new ResourceLocation("the_dspace", "record-her")));
 		sounds.put(new ResourceLocation("the_dspace", "record-music-to-my-ears-loop"), new SoundEvent(new ResourceLocation("the_dspace", "record-music-to-my-ears-loop")));
 		sounds.put(new ResourceLocation("the_dspace", "record-slide"), new SoundEvent(new ResourceLocation("the_dspace", "record-slide")));
+		sounds.put(new ResourceLocation("the_dspace", "shoot"), new SoundEvent(new ResourceLocation("the_dspace", "shoot")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

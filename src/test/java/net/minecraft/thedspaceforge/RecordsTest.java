@@ -2,19 +2,18 @@ package net.minecraft.thedspaceforge;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.item.MusicDiscItem;
-import net.minecraft.thedspaceforge.item.HerItem;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J9: a record of the mod carries its registered sound. */
+/** J9: a record of the mod used on a jukebox goes in and plays its registered sound. */
 public class RecordsTest {
 	@Test
-	public void recordCarriesItsRegisteredSound() throws Exception {
-		new StandInLauncher(System.out);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dspace:record-her")), ((MusicDiscItem) HerItem.block).func_185075_h());
-		assertNotNull(((MusicDiscItem) HerItem.block).func_185075_h());
+	public void recordPlaysItsSoundInAJukebox() throws Exception {
+		StandInLauncher game = new StandInLauncher(System.out);
+		game.run("/give the_dspace:her");
+		game.run("/setblock 2 64 2 minecraft:jukebox");
+		game.run("use 2 64 2");
+		assertEquals("the_dspace:record-her RECORDS 2.5 64.5 2.5", game.world().sounds.get(0));
+		assertTrue(game.player.func_184614_ca().func_190926_b());
 	}
 }

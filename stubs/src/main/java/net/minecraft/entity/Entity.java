@@ -81,6 +81,23 @@ public abstract class Entity extends CapabilityProvider {
 	public void func_70071_h_() {
 	}
 
+	/** Eye height: 0.85 of the type's height. */
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220334_j() * 0.85f;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public net.minecraft.util.math.Vec3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
+		return new net.minecraft.util.math.Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean silent;
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	/** Sneaking. */
 	public boolean func_225608_bj_() {
 		return sneaking;
@@ -94,6 +111,15 @@ public abstract class Entity extends CapabilityProvider {
 	/** Burning. */
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
+	}
+
+	/** Sets the entity on fire for the seconds given (if longer than it burns already). */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	/** A player touches this entity. */
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

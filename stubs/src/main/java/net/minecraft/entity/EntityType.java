@@ -25,6 +25,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
+	/** The size of the type's entities: width and height (the game's default 0.6 by 1.8 unless the builder sets it). */
+	float width = 0.6f, height = 1.8f;
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
@@ -38,8 +49,44 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
+		/** Tracking and the client factory: kept, the stand-in has one process. */
+		private boolean velocityUpdates;
+		private int trackingRange, updateInterval;
+		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private float sizeWidth = 0.6f, sizeHeight = 1.8f;
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.clientFactory = factory;
+			return this;
+		}
+
+		/** Size: width and height. */
+		public Builder<T> func_220321_a(float width, float height) {
+			this.sizeWidth = width;
+			this.sizeHeight = height;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification);
+			EntityType<T> type = new EntityType<>(factory, classification);
+			type.width = sizeWidth;
+			type.height = sizeHeight;
+			return type;
 		}
 	}
 }

@@ -111,10 +111,67 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(e.func_188419_a());
 				e.func_188419_a().func_111187_a(this, attributes, e.func_76458_c());
 			}
+		updateActiveHand();
+	}
+
+	/** The item in use (held right-click): its hand, stack and the ticks left. */
+	protected Hand activeHand;
+	protected ItemStack activeItemStack = ItemStack.field_190927_a;
+	protected int activeItemStackUseCount;
+
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+			activeHand = hand;
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** Stops using the item (right-click let go): the item's release runs with the ticks left. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	/** Each tick while an item is in use: its using tick, and its use ends when the time is up. */
+	protected void updateActiveHand() {
+		if (activeItemStack.func_190926_b())
+			return;
+		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+		if (!activeItemStack.func_190926_b() && --activeItemStackUseCount <= 0) {
+			activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this);
+			activeItemStack = ItemStack.field_190927_a;
+		}
+	}
+
+	/** Arrows stuck in the entity. */
+	private int arrowCount;
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 
 	/** Shows the held item breaking; the stand-in draws nothing. */
 	public void func_213334_d(Hand hand) {
+	}
+
+	/** Shows the item in a slot breaking; the stand-in draws nothing. */
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
 	/** The armor points of the worn armor pieces. */

@@ -35,6 +35,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.food = properties.food;
 	}
 
+	protected static final java.util.Random field_77697_d = new java.util.Random();
+	protected static final java.util.UUID field_111210_e = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final java.util.UUID field_185050_h = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	/** The attribute modifiers the item gives in a slot; none of its own. */
+	public com.google.common.collect.Multimap<String, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(net.minecraft.inventory.EquipmentSlotType slot) {
+		return com.google.common.collect.HashMultimap.create();
+	}
+
+	/** How many ticks the item can be in use (right-click held). */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** The player lets go of the item in use, with the ticks left. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Each tick while the item is in use. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
 	public boolean func_219971_r() {
 		return food != null;
 	}

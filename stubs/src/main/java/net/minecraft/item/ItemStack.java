@@ -75,6 +75,14 @@ public final class ItemStack {
 		}
 	}
 
+	/** Adds damage; true when the stack is worn out. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}

@@ -9,6 +9,8 @@ public class Items {
 	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().func_200915_b(250)));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
+	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));

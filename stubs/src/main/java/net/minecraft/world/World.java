@@ -129,4 +129,22 @@ public abstract class World implements IWorld {
 	public void func_195594_a(net.minecraft.particles.IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(type + " " + x + " " + y + " " + z);
 	}
+
+	/** Sounds played, as "name category x y z", so they can be seen (nothing is heard). */
+	public final List<String> sounds = new ArrayList<>();
+
+	public void func_184148_a(net.minecraft.entity.player.PlayerEntity player, double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume,
+			float pitch) {
+		sounds.add((sound == null ? null : sound.func_187503_a()) + " " + category + " " + x + " " + y + " " + z);
+	}
+
+	/** Explosions set off, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		explosion.explode();
+		return explosion;
+	}
 }

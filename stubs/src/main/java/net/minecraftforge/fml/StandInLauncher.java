@@ -73,6 +73,8 @@ public class StandInLauncher {
 		this.out = out;
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(net.minecraft.util.SoundEvents.class.getName());
+		Class.forName(net.minecraft.entity.monster.ZombieEntity.class.getName());
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
@@ -197,6 +199,10 @@ public class StandInLauncher {
 				}
 				return true;
 			}
+			case "release" :
+				// lets go of right-click: the item in use (a drawn bow or gun) gets its release
+				player.func_184597_cx();
+				return true;
 			case "eat" : {
 				// holds right-click with the held food until it is eaten, if the player may eat it
 				ItemStack held = player.func_184614_ca();

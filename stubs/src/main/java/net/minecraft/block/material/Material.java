@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151585_k = new Material("plants", false, true);
 	public static final Material field_151586_h = new Material("water", false, true);
 	public static final Material field_151567_E = new Material("portal", false, false);
+	public static final Material field_151581_o = new Material("fire", false, true);
 	private final String name;
 	private final boolean solid;
 	private final boolean replaceable;

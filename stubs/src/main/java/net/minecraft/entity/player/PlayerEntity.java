@@ -33,6 +33,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return name;
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		chat.add(message.func_150254_d());
 	}

@@ -41,6 +41,14 @@ public class PlayerInventory {
 		return false;
 	}
 
+	/** Takes this very stack out of the inventory. */
+	public void func_184437_d(ItemStack stack) {
+		for (java.util.List<ItemStack> list : java.util.List.of(field_70462_a, field_70460_b))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+	}
+
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack s : field_70462_a)
 			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())

@@ -14,6 +14,10 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
 	public static float func_76129_c(float value) {
 		return (float) Math.sqrt(value);
 	}

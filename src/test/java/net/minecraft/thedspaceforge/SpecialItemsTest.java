@@ -1,0 +1,23 @@
+package net.minecraft.thedspaceforge;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraftforge.fml.StandInLauncher;
+import org.junit.jupiter.api.Test;
+
+/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4. */
+public class SpecialItemsTest {
+	@Test
+	public void crownOakLogArmorAndPizza() throws Exception {
+		StandInLauncher game = new StandInLauncher(System.out);
+		game.run("/give the_dspace:crown_armor_helmet");
+		game.run("use");
+		game.run("/give the_dspace:oak_log_armor_armor_chestplate");
+		game.run("use");
+		assertEquals(300 + 3, game.player.func_70658_aO());
+		game.run("/give the_dspace:pizza");
+		game.player.foodLevel = 10;
+		game.run("eat");
+		assertEquals(14, game.player.foodLevel);
+	}
+}

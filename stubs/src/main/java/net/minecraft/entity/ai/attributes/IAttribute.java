@@ -1,0 +1,6 @@
+/* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

@@ -311,6 +311,7 @@ public class StandInLauncher {
 		Set<Entity> entitiesBefore = new LinkedHashSet<>(world.getEntities());
 		int chatBefore = player.chat.size();
 		int logBefore = server.log.size();
+		int soundsBefore = world.sounds.size(), explosionsBefore = world.explosions.size();
 		List<String> invBefore = inventory();
 		if (run(line))
 			server.tick();
@@ -330,6 +331,10 @@ public class StandInLauncher {
 			out.println("chat: " + s);
 		for (String s : server.log.subList(logBefore, server.log.size()))
 			out.println("server: " + s);
+		for (String s : world.sounds.subList(soundsBefore, world.sounds.size()))
+			out.println("sound: " + s);
+		for (Object e : world.explosions.subList(explosionsBefore, world.explosions.size()))
+			out.println(e);
 		if (!inventory().equals(invBefore))
 			out.println("inventory " + inventory());
 	}

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4. */
+/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4; the creative sword tells what it is. */
 public class SpecialItemsTest {
 	@Test
 	public void crownOakLogArmorAndPizza() throws Exception {
@@ -19,5 +19,8 @@ public class SpecialItemsTest {
 		game.player.foodLevel = 10;
 		game.run("eat");
 		assertEquals(14, game.player.foodLevel);
+		java.util.List<net.minecraft.util.text.ITextComponent> tooltip = new java.util.ArrayList<>();
+		net.minecraft.thedspaceforge.item.CreativeSwordItem.block.func_77624_a(null, game.world(), tooltip, null);
+		assertEquals("The Most brutal weapon you can get", tooltip.get(0).func_150254_d());
 	}
 }

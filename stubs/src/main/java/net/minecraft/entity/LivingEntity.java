@@ -132,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** Stops using the item (right-click let go): the item's release runs with the ticks left. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

@@ -55,16 +55,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		motion = length == 0 ? new Vec3d(0, 0, 0) : new Vec3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockback) {

@@ -106,6 +106,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** An entity stands in the block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 

@@ -10,6 +10,8 @@ public class Blocks {
 	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6f, 0.6f)));
 	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
 	public static final Block field_180401_cv = register("barrier", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1f, 3600000f)));
+	public static final Block field_150349_c = register("grass", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_150327_N = register("dandelion", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150362_t = register("oak_leaves", new LeavesBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.2f)));
 
 	private static Block register(String name, Block block) {

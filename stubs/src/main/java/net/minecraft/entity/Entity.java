@@ -81,6 +81,18 @@ public abstract class Entity extends CapabilityProvider {
 	public void func_70071_h_() {
 	}
 
+	/** Ticks left before a portal may move the entity again. */
+	public int field_71088_bW;
+
+	/** Moves the entity, at the same position, into the server's world of the dimension; that world generates the chunk it lands in. */
+	public Entity func_212321_a(net.minecraft.world.dimension.DimensionType type) {
+		net.minecraft.world.server.ServerWorld to = field_70170_p.func_73046_m().func_71218_a(type);
+		field_70170_p.getEntities().remove(this);
+		to.generateChunk(func_180425_c());
+		to.func_217376_c(this);
+		return this;
+	}
+
 	/** Sneaking. */
 	public boolean func_225608_bj_() {
 		return sneaking;

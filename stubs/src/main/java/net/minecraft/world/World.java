@@ -33,7 +33,7 @@ public abstract class World implements IWorld {
 
 	protected World(MinecraftServer server, DimensionType type, boolean remote) {
 		this.server = server;
-		this.dimension = new Dimension(this, type);
+		this.dimension = type.create(this);
 		this.field_72995_K = remote;
 	}
 

@@ -73,6 +73,7 @@ public class StandInLauncher {
 		this.out = out;
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(net.minecraft.world.biome.Biomes.class.getName());
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
@@ -106,6 +107,12 @@ public class StandInLauncher {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				overworld.func_180501_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P(), 3);
+		// the spawn chunks keep the floor laid above; the mod's dimensions get their worlds
+		for (int x = -16; x <= 0; x += 16)
+			for (int z = -16; z <= 0; z += 16)
+				overworld.markGenerated(new BlockPos(x, 0, z));
+		for (DimensionType type : net.minecraftforge.common.DimensionManager.getRegistered())
+			server.func_71218_a(type);
 		player = new ServerPlayerEntity(server, overworld, "Dev");
 		player.func_70107_b(0.5, 64, 0.5);
 		server.func_184103_al().func_181057_v().add(player);
@@ -175,6 +182,7 @@ public class StandInLauncher {
 				return true;
 			case "/tp" :
 				player.func_70634_a(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
+				world.generateChunk(player.func_180425_c());
 				return true;
 			case "sneak" :
 				player.sneaking = !player.sneaking;
@@ -308,9 +316,13 @@ public class StandInLauncher {
 		List<String> invBefore = inventory();
 		if (run(line))
 			server.tick();
+		List<String> changed = new ArrayList<>();
 		for (Map.Entry<BlockPos, BlockState> e : world.getBlocks().entrySet())
 			if (blocksBefore.get(e.getKey()) != e.getValue())
-				out.println("block " + e.getKey() + " = " + e.getValue());
+				changed.add("block " + e.getKey() + " = " + e.getValue());
+		// a generated chunk is summed up, not listed
+		if (!changed.isEmpty())
+			out.println(changed.size() > 64 ? changed.size() + " blocks set" : String.join("\n", changed));
 		for (BlockPos p : blocksBefore.keySet())
 			if (!world.getBlocks().containsKey(p))
 				out.println("block " + p + " = air");

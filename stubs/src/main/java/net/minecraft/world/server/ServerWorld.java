@@ -34,14 +34,39 @@ public class ServerWorld extends World {
 		return players;
 	}
 
+	/** Chunks generated so far (chunk x and z); the dimension's generator makes a chunk the first time it is asked for. */
+	private final java.util.Set<Long> chunks = new java.util.HashSet<>();
+	private net.minecraft.world.gen.ChunkGenerator generator;
+
+	/** Marks the chunk at the position as made, by hand, so it is not generated. */
+	public boolean markGenerated(BlockPos pos) {
+		return chunks.add(((long) (pos.func_177958_n() >> 4) << 32) ^ ((pos.func_177952_p() >> 4) & 0xffffffffL));
+	}
+
+	public void generateChunk(BlockPos pos) {
+		int cx = pos.func_177958_n() >> 4, cz = pos.func_177952_p() >> 4;
+		if (!markGenerated(pos))
+			return;
+		if (generator == null)
+			generator = dimension.func_186060_c();
+		generator.generate(cx, cz);
+	}
+
 	public void tick() {
 		gameTime++;
 		dayTime++;
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.field_70128_L)
 				entities.remove(e);
-			else if (e.field_70170_p == this)
+			else if (e.field_70170_p == this) {
+				if (e.field_71088_bW > 0)
+					e.field_71088_bW--;
 				e.func_70071_h_();
+				// the block the entity stands in is told of the collision
+				BlockState in = func_180495_p(e.func_180425_c());
+				if (e.field_70170_p == this)
+					in.func_177230_c().func_196262_a(in, this, e.func_180425_c(), e);
+			}
 		}
 		entities.removeIf(e -> e.field_70128_L || e.field_70170_p != this);
 		// three random ticks per tick among the blocks that tick randomly

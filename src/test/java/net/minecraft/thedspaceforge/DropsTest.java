@@ -1,0 +1,26 @@
+package net.minecraft.thedspaceforge;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.thedspaceforge.item.CheeseItem;
+import net.minecraft.thedspaceforge.item.DSEnergyOrbItem;
+import net.minecraftforge.fml.StandInLauncher;
+import org.junit.jupiter.api.Test;
+
+/** J2: the energy-orb ore drops an energy orb (to a pickaxe of level 20), the cheeseplant two cheese. */
+public class DropsTest {
+	@Test
+	public void oreAndCheeseplantDrop() throws Exception {
+		StandInLauncher game = new StandInLauncher(System.out);
+		game.run("/give the_dspace:alienite_pickaxe");
+		game.run("/setblock 1 64 1 the_dspace:ds_energy_orb_ore");
+		game.run("/setblock 2 64 2 the_dspace:cheeseplant");
+		game.run("break 1 64 1");
+		game.run("break 2 64 2");
+		List<?> drops = game.world().getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).toList();
+		assertEquals(List.of(DSEnergyOrbItem.block, CheeseItem.block), drops);
+	}
+}

@@ -9,6 +9,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
+	/** The game's own mobs that the biomes' spawn lists name; the stand-in does not rebuild them. */
+	public static final EntityType<Entity> field_220360_g = new EntityType<>((t, w) -> null, EntityClassification.CREATURE), field_226289_e_ = new EntityType<>((t, w) -> null, EntityClassification.CREATURE),
+			field_200764_D = new EntityType<>((t, w) -> null, EntityClassification.CREATURE), field_200725_aD = new EntityType<>((t, w) -> null, EntityClassification.MONSTER);
+
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 

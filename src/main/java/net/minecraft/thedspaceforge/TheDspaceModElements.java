@@ -52,6 +52,11 @@ public class TheDspaceModElements {
 		sounds.put(new ResourceLocation("the_dspace", "record-music-to-my-ears-loop"), new SoundEvent(new ResourceLocation("the_dspace", "record-music-to-my-ears-loop")));
 		sounds.put(new ResourceLocation("the_dspace", "record-slide"), new SoundEvent(new ResourceLocation("the_dspace", "record-slide")));
 		sounds.put(new ResourceLocation("the_dspace", "shoot"), new SoundEvent(new ResourceLocation("the_dspace", "shoot")));
+		sounds.put(new ResourceLocation("the_dspace", "boss.win"), new SoundEvent(new ResourceLocation("the_dspace", "boss.win")));
+		sounds.put(new ResourceLocation("the_dspace", "bird-ambient"), new SoundEvent(new ResourceLocation("the_dspace", "bird-ambient")));
+		sounds.put(new ResourceLocation("the_dspace", "trump-wall"), new SoundEvent(new ResourceLocation("the_dspace", "trump-wall")));
+		sounds.put(new ResourceLocation("the_dspace", "trump-hurt"), new SoundEvent(new ResourceLocation("the_dspace", "trump-hurt")));
+		sounds.put(new ResourceLocation("the_dspace", "poo-creeper-step"), new SoundEvent(new ResourceLocation("the_dspace", "poo-creeper-step")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

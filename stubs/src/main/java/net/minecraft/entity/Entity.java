@@ -34,6 +34,83 @@ public abstract class Entity extends CapabilityProvider {
 		this.field_70170_p = world;
 	}
 
+	private static int nextId;
+	private final int id = ++nextId;
+	protected final java.util.Random field_70146_Z = new java.util.Random();
+	public boolean customNameVisible, noGravity;
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public void func_174805_g(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_181013_g(float yaw) {
+		field_70177_z = yaw;
+	}
+
+	/** The squared distance to another entity. */
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** Drops a stack as an item entity at the entity's position. */
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** A step on a block: no sound of its own by default. */
+	public void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {
+	}
+
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, x, y, z, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	/** A player right-clicks the entity. */
+	public boolean func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return false;
+	}
+
+	/** /kill: the entity takes the out-of-world damage. */
+	public void func_174812_G() {
+		func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** Players that start and stop seeing the entity. */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, BlockPos pos) {
+	}
+
+	/** Saved data beyond the position; the stand-in does not save. */
+	public void func_213281_b(CompoundNBT compound) {
+	}
+
+	public void func_70037_a(CompoundNBT compound) {
+	}
+
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return null;
+	}
+
 	public EntityType<?> func_200600_R() {
 		return type;
 	}

@@ -79,6 +79,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Fire does not hurt the type's entities. */
+		private boolean immuneToFire;
+
+		public Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
 		/** Size: width and height. */
 		public Builder<T> func_220321_a(float width, float height) {
 			this.sizeWidth = width;

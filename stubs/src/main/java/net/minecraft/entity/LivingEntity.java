@@ -6,7 +6,11 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import java.util.Random;
+
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -18,7 +22,6 @@ import net.minecraft.world.World;
 /** A living entity: health, potion effects and equipment. */
 public abstract class LivingEntity extends Entity {
 	protected float health;
-	protected float maxHealth = 20;
 	protected final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	protected final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -26,7 +29,69 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.health = maxHealth;
+		func_110147_ax();
+		this.health = func_110138_aP();
+	}
+
+	/** Registers the attributes every living entity has; a subclass adds its own and sets their values. */
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
+	}
+
+	/** The entity that last hurt this one. */
+	private LivingEntity revengeTarget;
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity entity) {
+		revengeTarget = entity;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	/** Lands after a fall: damage for each block past three. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** Each tick of a living entity's own movement and AI. */
+	public void func_70636_d() {
+	}
+
+	/** Hits the target with the entity's attack damage. */
+	public boolean func_70652_k(Entity target) {
+		IAttributeInstance damage = func_110148_a(SharedMonsterAttributes.field_111264_e);
+		return target.func_70097_a(new DamageSource("mob", this), damage == null ? 1 : (float) damage.func_111126_e());
+	}
+
+	/** Drops at death: what the entity carries or drops specially. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void func_213337_cE() {
+	}
+
+	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public float func_110143_aJ() {
@@ -38,7 +103,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return maxHealth;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public void func_70691_i(float amount) {
@@ -51,13 +116,19 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0 || field_70128_L)
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof LivingEntity && source.func_76346_g() != this)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
 	}
 
-	/** Death: the entity leaves the world. */
+	/** Death: on the server the entity drops its drops; it leaves the world. */
 	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K) {
+			func_213333_a(cause, 0, true);
+			func_213337_cE();
+		}
 		func_70106_y();
 	}
 

@@ -13,6 +13,10 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
+	public int func_221466_a() {
+		return hunger;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;

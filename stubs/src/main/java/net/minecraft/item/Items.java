@@ -11,6 +11,11 @@ public class Items {
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
+	public static final Item field_151014_N = register("wheat_seeds", new Item(new Item.Properties())), field_151080_bb = register("pumpkin_seeds", new Item(new Item.Properties())),
+			field_151081_bc = register("melon_seeds", new Item(new Item.Properties())), field_185163_cU = register("beetroot_seeds", new Item(new Item.Properties())),
+			field_151123_aH = register("slime_ball", new Item(new Item.Properties()));
+	public static final Item field_151112_aM = register("fishing_rod", new Item(new Item.Properties())), field_196086_aW = register("cod", new Item(new Item.Properties())),
+			field_203179_ao = register("cod_bucket", new Item(new Item.Properties())), field_151124_az = register("oak_boat", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));

@@ -48,6 +48,11 @@ public class CompoundNBT implements INBT {
 		return map.get(key) instanceof String ? (String) map.get(key) : "";
 	}
 
+	/** The tag stored under the key, if it is one. */
+	public INBT func_74781_a(String key) {
+		return map.get(key) instanceof INBT ? (INBT) map.get(key) : null;
+	}
+
 	public void func_218657_a(String key, INBT value) {
 		map.put(key, value);
 	}

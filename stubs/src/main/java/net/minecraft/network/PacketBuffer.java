@@ -22,4 +22,30 @@ public class PacketBuffer {
 	public int readInt() {
 		return buf.readInt();
 	}
+
+	public PacketBuffer writeByte(int value) {
+		buf.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return buf.readByte();
+	}
+
+	public PacketBuffer func_179255_a(net.minecraft.util.math.BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public net.minecraft.util.math.BlockPos func_179259_c() {
+		return new net.minecraft.util.math.BlockPos(readInt(), readInt(), readInt());
+	}
+
+	/** A whole number; the stand-in writes it as four bytes. */
+	public PacketBuffer func_150787_b(int value) {
+		return writeInt(value);
+	}
+
+	public int func_150792_a() {
+		return readInt();
+	}
 }

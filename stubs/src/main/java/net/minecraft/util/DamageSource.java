@@ -9,6 +9,7 @@ public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76366_f = new DamageSource("starve");
+	public static final DamageSource field_180137_b = new DamageSource("cactus");
 	public final String field_76373_n;
 	private Entity source;
 
@@ -22,6 +23,11 @@ public class DamageSource {
 	}
 
 	public Entity func_76346_g() {
+		return source;
+	}
+
+	/** The entity that dealt the hit directly; the stand-in keeps one source entity for both. */
+	public Entity func_76364_f() {
 		return source;
 	}
 }

@@ -20,4 +20,10 @@ public interface IWorld extends IWorldReader {
 	Random func_201674_k();
 
 	boolean func_201670_d();
+
+	default net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(func_201672_e().func_72820_D());
+	}
+
+	void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch);
 }

@@ -147,4 +147,24 @@ public abstract class World implements IWorld {
 		explosion.explode();
 		return explosion;
 	}
+
+	/** An entity status (hearts, smoke) for the clients; the stand-in draws nothing. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity e : entities)
+			if (e.func_145782_y() == id)
+				return e;
+		return null;
+	}
+
+	/** A sound for every player near the position; the stand-in keeps it with the other sounds. */
+	public void func_184133_a(net.minecraft.entity.player.PlayerEntity player, BlockPos pos, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	public void func_184134_a(double x, double y, double z, net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
 }

@@ -103,6 +103,8 @@ public class StandInLauncher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(new net.minecraft.client.renderer.entity.EntityRendererManager());
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
@@ -176,7 +178,35 @@ public class StandInLauncher {
 					return say("No such entity " + w[1]);
 				Entity e = type.func_200721_a(world);
 				e.func_70107_b(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]));
+				if (e instanceof net.minecraft.entity.MobEntity)
+					((net.minecraft.entity.MobEntity) e).func_213386_a(world, world.func_175649_E(e.func_180425_c()), net.minecraft.entity.SpawnReason.COMMAND, null, null);
 				world.func_217376_c(e);
+				return true;
+			}
+			case "/kill" : {
+				// every entity of the type takes the out-of-world damage
+				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(name(w[1]));
+				for (Entity e : new ArrayList<>(world.getEntities()))
+					if (e.func_200600_R() == type)
+						e.func_174812_G();
+				return true;
+			}
+			case "attack" :
+			case "interact" : {
+				// left- or right-click on the nearest other living entity within 6 blocks
+				Entity target = null;
+				for (Entity e : world.getEntities())
+					if (e != player && e instanceof net.minecraft.entity.LivingEntity && e.func_70089_S() && e.func_70068_e(player) <= 36
+							&& (target == null || e.func_70068_e(player) < target.func_70068_e(player)))
+						target = e;
+				if (target == null)
+					return say("nothing to " + w[0]);
+				if (w[0].equals("interact"))
+					return target.func_184230_a(player, Hand.MAIN_HAND) || true;
+				ItemStack held = player.func_184614_ca();
+				float damage = 1 + (held.func_77973_b() instanceof net.minecraft.item.SwordItem ? ((net.minecraft.item.SwordItem) held.func_77973_b()).attackDamage : 0);
+				if (target.func_70097_a(new net.minecraft.util.DamageSource("player", player), damage) && !held.func_190926_b())
+					held.func_77973_b().func_77644_a(held, (net.minecraft.entity.LivingEntity) target, player);
 				return true;
 			}
 			case "/gamemode" :

@@ -36,6 +36,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return values.containsKey(key);
 	}
 
+	public ResourceLocation getKey(V value) {
+		return value.getRegistryName();
+	}
+
 	@Override
 	public Collection<V> getValues() {
 		return values.values();

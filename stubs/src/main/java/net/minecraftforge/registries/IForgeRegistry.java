@@ -23,5 +23,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	Set<ResourceLocation> getKeys();
 
+	ResourceLocation getKey(V value);
+
 	Class<V> getRegistrySuperType();
 }

@@ -13,4 +13,9 @@ public class RenderType {
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
 	}
+
+	/** A glowing layer of a texture. */
+	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
 }

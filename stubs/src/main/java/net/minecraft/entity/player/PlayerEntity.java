@@ -22,6 +22,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final List<String> chat = new ArrayList<>();
 	public int foodLevel = 20;
+	/** The container the player has open, if any. */
+	public net.minecraft.inventory.container.Container field_71070_bA;
+
+	/** Closes the open screen. */
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
 	private final String name;
 
 	public PlayerEntity(EntityType<? extends PlayerEntity> type, World world, String name) {

@@ -13,6 +13,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public BlockPos(net.minecraft.entity.Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+	}
+
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}

@@ -49,6 +49,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		structures.add(structure);
 	}
 
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+
 	public void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
 		spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
 	}

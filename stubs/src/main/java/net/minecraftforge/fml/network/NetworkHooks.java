@@ -8,4 +8,12 @@ public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
+
+	private static int windowId;
+
+	/** Opens a container on the server for the player; the extra data goes with it to the client's copy. */
+	public static void openGui(net.minecraft.entity.player.ServerPlayerEntity player, net.minecraft.inventory.container.INamedContainerProvider provider,
+			java.util.function.Consumer<net.minecraft.network.PacketBuffer> extraData) {
+		player.field_71070_bA = provider.createMenu(++windowId, player.field_71071_by, player);
+	}
 }

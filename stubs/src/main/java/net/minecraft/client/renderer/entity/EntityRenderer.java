@@ -10,4 +10,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 		this.field_76990_c = manager;
 	}
+
+	/** The texture the entity is drawn with; none by default. */
+	public net.minecraft.util.ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

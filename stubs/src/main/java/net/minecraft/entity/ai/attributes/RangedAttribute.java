@@ -15,4 +15,9 @@ public class RangedAttribute implements IAttribute {
 	public String func_111108_a() {
 		return name;
 	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
 }

@@ -14,4 +14,12 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		factories.put(type, factory);
 	}
+
+	/** The renderers made from the factories for a manager, by entity type. */
+	public static final Map<EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = new HashMap<>();
+
+	public static void loadEntityRenderers(net.minecraft.client.renderer.entity.EntityRendererManager manager) {
+		for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : factories.entrySet())
+			renderers.put(e.getKey(), e.getValue().createRenderFor(manager));
+	}
 }

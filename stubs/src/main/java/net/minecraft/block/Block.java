@@ -106,6 +106,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** Forge: whether the block keeps a tile entity; the world asks when the block is set. */
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public net.minecraft.tileentity.TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
 	/** An entity stands in the block. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, net.minecraft.entity.Entity entity) {
 	}

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block field_150362_t = register("oak_leaves", new LeavesBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.2f)));
 	public static final Block field_150343_Z = register("obsidian", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50f, 1200f)));
 	public static final Block field_150480_ab = register("fire", new Block(Block.Properties.func_200945_a(Material.field_151581_o).func_200942_a()));
+	public static final Block field_150335_W = register("tnt", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0f, 0f)));
 	public static final Block field_150421_aI = register("jukebox", new JukeboxBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 6f)));
 
 	private static Block register(String name, Block block) {

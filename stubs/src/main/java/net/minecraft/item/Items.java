@@ -11,6 +11,11 @@ public class Items {
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
+	public static final Item field_151163_ad = register("diamond_chestplate", new Item(new Item.Properties().func_200917_a(1)));
+	static {
+		// the block items of the host's blocks that the mod drops as stacks
+		register("tnt", new BlockItem(net.minecraft.block.Blocks.field_150335_W, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));

@@ -15,6 +15,8 @@ public interface IWorld extends IWorldReader {
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
+	net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos);
+
 	boolean func_217376_c(Entity entity);
 
 	Random func_201674_k();

@@ -76,9 +76,26 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.func_177230_c() != state.func_177230_c())
+		if (old.func_177230_c() != state.func_177230_c()) {
+			// a new block drops the old block's tile entity and gets its own, if it has one
+			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state))
+				tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		}
 		return true;
+	}
+
+	/** Tile entities by position. */
+	protected final Map<BlockPos, net.minecraft.tileentity.TileEntity> tileEntities = new HashMap<>();
+
+	@Override
+	public net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** Tells the clients a block changed; there is one process, so there is no one to tell. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

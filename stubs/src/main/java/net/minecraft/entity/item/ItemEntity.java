@@ -11,11 +11,17 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>((t, w) -> new ItemEntity(w, 0, 0, 0, ItemStack.field_190927_a), EntityClassification.MISC);
 	private final ItemStack stack;
+	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(TYPE, world);
 		this.stack = stack;
 		func_70107_b(x, y, z);
+	}
+
+	/** Ticks before the stack can be picked up. */
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {

@@ -22,6 +22,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final List<String> chat = new ArrayList<>();
 	public int foodLevel = 20;
+	public int field_71068_ca;
 	private final String name;
 
 	public PlayerEntity(EntityType<? extends PlayerEntity> type, World world, String name) {
@@ -44,6 +45,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_145747_a(ITextComponent message) {
 		chat.add(message.func_150254_d());
+	}
+
+	/** Adds experience levels. */
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
 
 	/** Sets the game mode; only a server player keeps one. */

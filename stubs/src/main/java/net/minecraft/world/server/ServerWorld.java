@@ -26,6 +26,12 @@ public class ServerWorld extends World {
 		return savedData;
 	}
 
+	private final net.minecraft.world.storage.SaveHandler saveHandler = new net.minecraft.world.storage.SaveHandler();
+
+	public net.minecraft.world.storage.SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+
 	public List<ServerPlayerEntity> func_217369_A() {
 		List<ServerPlayerEntity> players = new ArrayList<>();
 		for (Entity e : entities)

@@ -1,0 +1,26 @@
+/*
+ * Registers the loot computer token as a plain item in the mod's creative tab. The lootbox
+ * (LuckyBlockRandomizerProcedure) drops it.
+ */
+package net.minecraft.thedspaceforge.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.thedspaceforge.TheDspaceModElements;
+import net.minecraft.thedspaceforge.itemgroup.TheDSpaceCREATIVEItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDspaceModElements.ModElement.Tag
+public class LootComputerTokenItem extends TheDspaceModElements.ModElement {
+	@ObjectHolder("the_dspace:loot_computer_token")
+	public static final Item block = null;
+
+	public LootComputerTokenItem(TheDspaceModElements instance) {
+		super(instance, 642);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab).func_200917_a(64))
+				.setRegistryName("loot_computer_token"));
+	}
+}

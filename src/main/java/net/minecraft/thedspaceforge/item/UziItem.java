@@ -1,0 +1,26 @@
+/*
+ * Registers the Uzi, a gun, as a plain item in the mod's creative tab. The lootbox
+ * (LuckyBlockRandomizerProcedure) drops it.
+ */
+package net.minecraft.thedspaceforge.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.thedspaceforge.TheDspaceModElements;
+import net.minecraft.thedspaceforge.itemgroup.TheDSpaceCREATIVEItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDspaceModElements.ModElement.Tag
+public class UziItem extends TheDspaceModElements.ModElement {
+	@ObjectHolder("the_dspace:uzi")
+	public static final Item block = null;
+
+	public UziItem(TheDspaceModElements instance) {
+		super(instance, 646);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab).func_200917_a(1))
+				.setRegistryName("uzi"));
+	}
+}

@@ -13,6 +13,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> field_220360_g = new EntityType<>((t, w) -> null, EntityClassification.CREATURE), field_226289_e_ = new EntityType<>((t, w) -> null, EntityClassification.CREATURE),
 			field_200764_D = new EntityType<>((t, w) -> null, EntityClassification.CREATURE), field_200725_aD = new EntityType<>((t, w) -> null, EntityClassification.MONSTER);
 
+	/** The game's creeper, which a lootbox roll spawns. */
+	public static final EntityType<net.minecraft.entity.monster.CreeperEntity> field_200797_k = new EntityType<>(net.minecraft.entity.monster.CreeperEntity::new, EntityClassification.MONSTER);
+
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 

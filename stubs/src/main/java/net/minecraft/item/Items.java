@@ -16,6 +16,11 @@ public class Items {
 			field_151123_aH = register("slime_ball", new Item(new Item.Properties()));
 	public static final Item field_151112_aM = register("fishing_rod", new Item(new Item.Properties())), field_196086_aW = register("cod", new Item(new Item.Properties())),
 			field_203179_ao = register("cod_bucket", new Item(new Item.Properties())), field_151124_az = register("oak_boat", new Item(new Item.Properties()));
+	public static final Item field_151163_ad = register("diamond_chestplate", new Item(new Item.Properties().func_200917_a(1)));
+	static {
+		// the block items of the host's blocks that the mod drops as stacks
+		register("tnt", new BlockItem(net.minecraft.block.Blocks.field_150335_W, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));

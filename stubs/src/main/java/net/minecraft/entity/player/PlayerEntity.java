@@ -29,6 +29,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71053_j() {
 		field_71070_bA = null;
 	}
+	public int field_71068_ca;
 	private final String name;
 
 	public PlayerEntity(EntityType<? extends PlayerEntity> type, World world, String name) {
@@ -51,6 +52,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_145747_a(ITextComponent message) {
 		chat.add(message.func_150254_d());
+	}
+
+	/** Adds experience levels. */
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
 
 	/** Sets the game mode; only a server player keeps one. */

@@ -3,6 +3,8 @@ package net.minecraft.thedspaceforge;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.thedspaceforge.block.KingCreeperLootboxBlock;
 import net.minecraft.thedspaceforge.entity.CreeperKing5Entity;
@@ -36,8 +38,8 @@ public class MobDeathsTest {
 		assertEquals(1, game.world().explosions.size());
 		game.run("/summon the_dspace:nether_dragon 0 70 6");
 		assertTrue(map.IsNetherBossSpawned);
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(NetherDragonEntity.entity, game.world(), SpawnReason.NATURAL, new BlockPos(0, 64, 0), new java.util.Random()));
 		game.run("/kill the_dspace:nether_dragon");
 		assertFalse(map.IsNetherBossSpawned);
-		assertNotNull(NetherDragonEntity.entity);
 	}
 }

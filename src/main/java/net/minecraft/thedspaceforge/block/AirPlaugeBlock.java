@@ -1,6 +1,7 @@
 /*
  * Registers the air plague block with its creative-tab item. It ticks randomly, and each random tick
- * runs AirPlaugeUpdateTickProcedure at the block's position.
+ * runs AirPlaugeUpdateTickProcedure at each of the twelve positions the procedure checks around, so
+ * the plague spreads to those of them that have air above.
  */
 package net.minecraft.thedspaceforge.block;
 
@@ -43,12 +44,15 @@ public class AirPlaugeBlock extends TheDspaceModElements.ModElement {
 		@Override
 		public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225542_b_(state, world, pos, random);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			AirPlaugeUpdateTickProcedure.executeProcedure($_dependencies);
+			for (int[] d : new int[][]{{1, 0, 0}, {-1, 0, 0}, {0, 0, 1}, {0, 0, -1}, {1, 1, 0}, {-1, 1, 0}, {1, -1, 0}, {-1, -1, 0}, {0, 1, 1}, {0, 1, -1}, {0, -1, 1},
+					{0, -1, -1}}) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", pos.func_177958_n() + d[0]);
+				$_dependencies.put("y", pos.func_177956_o() + d[1]);
+				$_dependencies.put("z", pos.func_177952_p() + d[2]);
+				$_dependencies.put("world", world);
+				AirPlaugeUpdateTickProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4; the creative sword tells what it is. */
+/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4; the creative sword tells what it is; a hit with the energy sword (1 + 3 + 23) kills a 15-health zombie and wears the sword. */
 public class SpecialItemsTest {
 	@Test
 	public void crownOakLogArmorAndPizza() throws Exception {
@@ -22,5 +22,12 @@ public class SpecialItemsTest {
 		java.util.List<net.minecraft.util.text.ITextComponent> tooltip = new java.util.ArrayList<>();
 		net.minecraft.thedspaceforge.item.CreativeSwordItem.block.func_77624_a(null, game.world(), tooltip, null);
 		assertEquals("The Most brutal weapon you can get", tooltip.get(0).func_150254_d());
+		game.run("/give the_dspace:energy_sword");
+		game.run("/summon minecraft:zombie 0.5 64 2.5");
+		net.minecraft.entity.LivingEntity zombie = (net.minecraft.entity.LivingEntity) game.world().getEntities().get(1);
+		zombie.func_70606_j(15);
+		game.run("attack");
+		assertFalse(zombie.func_70089_S());
+		assertEquals(1, game.player.func_184614_ca().func_77952_i());
 	}
 }

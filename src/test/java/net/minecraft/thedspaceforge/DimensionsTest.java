@@ -7,7 +7,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J10: each igniter lights its portal; standing in it moves the player to the dimension, and back to the overworld. */
+/** J10: each igniter lights its portal (not in adventure mode); standing in it moves the player to the dimension, and back to the overworld. */
 public class DimensionsTest {
 	@Test
 	public void portalsTravelThereAndBack() throws Exception {
@@ -19,6 +19,13 @@ public class DimensionsTest {
 			int x = -14 + 4 * i;
 			game.run("/give the_dspace:" + items[i]);
 			game.run("select " + i);
+			if (i == 0) {
+				// adventure mode may not edit blocks: the igniter fails
+				game.run("/gamemode adventure");
+				game.run("use " + x + " 63 -4 up");
+				assertTrue(game.world().func_175623_d(new net.minecraft.util.math.BlockPos(x, 64, -4)));
+				game.run("/gamemode survival");
+			}
 			game.run("use " + x + " 63 -4 up");
 			for (DimensionType to : new DimensionType[]{types[i], DimensionType.field_223227_a_}) {
 				game.run("/tp " + (x + 0.5) + " 64 -2.5");

@@ -5,12 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.thedspaceforge.block.DSLogBlock;
 import net.minecraft.thedspaceforge.item.CheeseItem;
 import net.minecraft.thedspaceforge.item.DSEnergyOrbItem;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J2: the energy-orb ore drops an energy orb (to a pickaxe of level 20), the cheeseplant two cheese. */
+/** J2: the energy-orb ore drops an energy orb (to a pickaxe of level 20), the cheeseplant two cheese; by hand a DS log (wood) drops, a dungeon door (stone) broken at its upper half does not. */
 public class DropsTest {
 	@Test
 	public void oreAndCheeseplantDrop() throws Exception {
@@ -20,7 +21,13 @@ public class DropsTest {
 		game.run("/setblock 2 64 2 the_dspace:cheeseplant");
 		game.run("break 1 64 1");
 		game.run("break 2 64 2");
+		game.run("/give the_dspace:dungeon_door_1");
+		game.run("select 1");
+		game.run("use 4 63 4 up");
+		game.run("/setblock 3 64 3 the_dspace:ds_log");
+		game.run("break 3 64 3");
+		game.run("break 4 65 4");
 		List<?> drops = game.world().getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).toList();
-		assertEquals(List.of(DSEnergyOrbItem.block, CheeseItem.block), drops);
+		assertEquals(List.of(DSEnergyOrbItem.block, CheeseItem.block, DSLogBlock.block.func_199767_j()), drops);
 	}
 }

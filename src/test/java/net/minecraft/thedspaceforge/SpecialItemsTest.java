@@ -5,11 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4; the creative sword tells what it is; a hit with the energy sword (1 + 3 + 23) kills a 15-health zombie and wears the sword. */
+/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4; the creative sword and the DS log tell what they are (`tooltip`); a hit with the energy sword (1 + 3 + 23) kills a 15-health zombie and wears the sword. */
 public class SpecialItemsTest {
 	@Test
 	public void crownOakLogArmorAndPizza() throws Exception {
-		StandInLauncher game = new StandInLauncher(System.out);
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		StandInLauncher game = new StandInLauncher(new java.io.PrintStream(out, true));
 		game.run("/give the_dspace:crown_armor_helmet");
 		game.run("use");
 		game.run("/give the_dspace:oak_log_armor_armor_chestplate");
@@ -19,9 +20,6 @@ public class SpecialItemsTest {
 		game.player.foodLevel = 10;
 		game.run("eat");
 		assertEquals(14, game.player.foodLevel);
-		java.util.List<net.minecraft.util.text.ITextComponent> tooltip = new java.util.ArrayList<>();
-		net.minecraft.thedspaceforge.item.CreativeSwordItem.block.func_77624_a(null, game.world(), tooltip, null);
-		assertEquals("The Most brutal weapon you can get", tooltip.get(0).func_150254_d());
 		game.run("/give the_dspace:energy_sword");
 		game.run("/summon minecraft:zombie 0.5 64 2.5");
 		net.minecraft.entity.LivingEntity zombie = (net.minecraft.entity.LivingEntity) game.world().getEntities().get(1);
@@ -29,5 +27,12 @@ public class SpecialItemsTest {
 		game.run("attack");
 		assertFalse(zombie.func_70089_S());
 		assertEquals(1, game.player.func_184614_ca().func_77952_i());
+		game.run("/give the_dspace:creative_sword");
+		game.run("/give the_dspace:ds_log");
+		game.run("select 1");
+		game.run("tooltip");
+		game.run("select 2");
+		game.run("tooltip");
+		assertTrue(out.toString().contains("tooltip: The Most brutal weapon you can get\ntooltip: Freshly Mined from the DSpace\n"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J5: tool tiers harvest up to their level, wear per block, take their repair item; armor reports protection. */
+/** J5: tool tiers harvest up to their level, wear per block (not on air), take their repair item (not while undamaged); armor reports protection. */
 public class ToolTierTest {
 	static StandInLauncher game;
 
@@ -30,6 +30,10 @@ public class ToolTierTest {
 		ItemStack pickaxe = game.player.field_71071_by.field_70462_a.get(0);
 		assertSame(CrapiumPickaxeItem.block, pickaxe.func_77973_b());
 		assertTrue(StandInLauncher.canHarvest(game.world().func_180495_p(new net.minecraft.util.math.BlockPos(3, 64, 0)), pickaxe));
+		game.run("repair 1");
+		game.run("break 3 70 0");
+		assertEquals(0, pickaxe.func_77952_i());
+		assertEquals(1, game.player.field_71071_by.field_70462_a.get(1).func_190916_E());
 		game.run("break 3 64 0");
 		assertEquals(1, pickaxe.func_77952_i());
 		assertTrue(pickaxe.func_77973_b().func_82789_a(pickaxe, new ItemStack(CrapiumItem.block)));

@@ -100,6 +100,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	/** A neighbour on the face changed: the state this block takes for it. */
+	public BlockState func_196271_a(BlockState state, net.minecraft.util.Direction face, BlockState neighbour, net.minecraft.world.IWorld world, BlockPos pos, BlockPos neighbourPos) {
+		return state;
+	}
+
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 

@@ -20,6 +20,12 @@ public class BlockItem extends Item {
 		return block;
 	}
 
+	/** A block item's tooltip is its block's. */
+	@Override
+	public void func_77624_a(ItemStack stack, World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
+		block.func_190948_a(stack, world, tooltip, flag);
+	}
+
 	/** Places the block against the clicked face, as the block's placement state says. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -83,6 +83,15 @@ public abstract class World implements IWorld {
 				tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		}
+		// each neighbour's state follows the change; one that turns to air is broken (with drops unless flag 32)
+		for (net.minecraft.util.Direction d : net.minecraft.util.Direction.values()) {
+			BlockPos n = pos.func_177972_a(d);
+			BlockState was = func_180495_p(n), now = was.func_177230_c().func_196271_a(was, d.func_176734_d(), func_180495_p(pos), this, n, pos);
+			if (now != was && now.isAir())
+				func_175655_b(n, (flags & 32) == 0);
+			else if (now != was)
+				func_180501_a(n, now, flags);
+		}
 		return true;
 	}
 
@@ -109,7 +118,7 @@ public abstract class World implements IWorld {
 			return false;
 		if (dropBlock && this instanceof ServerWorld)
 			Block.func_220075_c(state, this, pos);
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), dropBlock ? 3 : 35);
 	}
 
 	@Override

@@ -253,6 +253,8 @@ public class StandInLauncher {
 			case "break" : {
 				BlockPos pos = pos(w, 1);
 				BlockState state = world.func_180495_p(pos);
+				if (state.isAir())
+					return say("nothing to break");
 				ItemStack held = player.func_184614_ca();
 				boolean drops = !player.field_71075_bZ.field_75098_d && canHarvest(state, held);
 				world.func_175655_b(pos, drops);
@@ -263,10 +265,21 @@ public class StandInLauncher {
 			case "repair" : {
 				// the anvil: the held item takes one of the stack in slot N as its repair material
 				ItemStack held = player.func_184614_ca(), material = player.field_71071_by.field_70462_a.get(Integer.parseInt(w[1]));
-				if (!held.func_77984_f() || !held.func_77973_b().func_82789_a(held, material))
+				if (!held.func_77984_f() || held.func_77952_i() == 0 || !held.func_77973_b().func_82789_a(held, material))
 					return say("repair refused");
 				held.func_196085_b(held.func_77952_i() - held.func_77958_k() / 4);
 				material.func_190918_g(1);
+				return true;
+			}
+			case "tooltip" : {
+				// the held item's tooltip lines, as the client shows them
+				ItemStack held = player.func_184614_ca();
+				List<net.minecraft.util.text.ITextComponent> lines = new ArrayList<>();
+				if (!held.func_190926_b())
+					held.func_77973_b().func_77624_a(held, world, lines, new net.minecraft.client.util.ITooltipFlag() {
+					});
+				for (net.minecraft.util.text.ITextComponent l : lines)
+					out.println("tooltip: " + l.func_150254_d());
 				return true;
 			}
 			case "wait" :
@@ -308,9 +321,9 @@ public class StandInLauncher {
 		}
 	}
 
-	/** Whether breaking the block with the held stack gives its drops. */
+	/** Whether breaking the block with the held stack gives its drops: its material needs no tool, or the held item harvests it. */
 	public static boolean canHarvest(BlockState state, ItemStack held) {
-		return state.func_177230_c().getHarvestLevel(state) < 0 || held.func_77973_b().func_150897_b(state);
+		return state.func_185904_a().isToolNotRequired() || held.func_77973_b().func_150897_b(state);
 	}
 
 	private boolean say(String message) {

@@ -3,8 +3,8 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air", false, true);
-	public static final Material field_151576_e = new Material("rock", true, false);
-	public static final Material field_151573_f = new Material("iron", true, false);
+	public static final Material field_151576_e = new Material("rock", true, false).requiresTool();
+	public static final Material field_151573_f = new Material("iron", true, false).requiresTool();
 	public static final Material field_151575_d = new Material("wood", true, false);
 	public static final Material field_151577_b = new Material("earth", true, false);
 	public static final Material field_151578_c = new Material("ground", true, false);
@@ -15,6 +15,7 @@ public class Material {
 	private final String name;
 	private final boolean solid;
 	private final boolean replaceable;
+	private boolean toolNotRequired = true;
 
 	public Material(String name, boolean solid, boolean replaceable) {
 		this.name = name;
@@ -24,6 +25,16 @@ public class Material {
 
 	public boolean func_76220_a() {
 		return solid;
+	}
+
+	private Material requiresTool() {
+		toolNotRequired = false;
+		return this;
+	}
+
+	/** Whether a block of the material drops when broken by anything, hand included. */
+	public boolean isToolNotRequired() {
+		return toolNotRequired;
 	}
 
 	public boolean func_76222_j() {

@@ -6,4 +6,6 @@ public class PlayerAbilities {
 	public boolean field_75100_b;
 	public boolean field_75101_c;
 	public boolean field_75098_d;
+	/** Whether the player may edit blocks (not in adventure or spectator mode). */
+	public boolean allowEdit = true;
 }

@@ -78,8 +78,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	/** Whether the player may edit the block at the position: not in adventure or spectator mode. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
+		return field_71075_bZ.allowEdit;
 	}
 
 	/** Hands map to the selected hotbar slot and the offhand; armor slots to the armor inventory. */

@@ -23,6 +23,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void func_71033_a(GameType type) {
 		field_71134_c.gameType = type;
 		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
+		field_71075_bZ.allowEdit = type == GameType.SURVIVAL || type == GameType.CREATIVE;
 		field_71075_bZ.field_75102_a = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		field_71075_bZ.field_75101_c = field_71075_bZ.field_75102_a;
 		if (!field_71075_bZ.field_75101_c)

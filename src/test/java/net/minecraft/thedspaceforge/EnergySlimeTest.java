@@ -4,14 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.thedspaceforge.gui.EnergySlimeInventoryGui;
 import net.minecraft.thedspaceforge.item.EnergyCellItem;
 import net.minecraft.thedspaceforge.item.RayGunItem;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J11: right-clicking the Energy Slime opens its inventory, which it drops at death; hurt, it shoots back with the ray gun. */
+/** J11: right-clicking the Energy Slime opens its inventory and the player's, a shift-click moves a stack in, the slime drops it at death; hurt, it shoots back with the ray gun. */
 public class EnergySlimeTest {
 	@Test
 	public void inventoryAndRayGun() throws Exception {
@@ -22,8 +21,11 @@ public class EnergySlimeTest {
 		game.run("interact");
 		EnergySlimeInventoryGui.GuiContainerMod container = (EnergySlimeInventoryGui.GuiContainerMod) game.player.field_71070_bA;
 		assertSame(slime, container.entity);
-		assertEquals(9, container.field_75151_b.size());
-		container.field_75151_b.get(0).func_75215_d(new ItemStack(EnergyCellItem.block, 3));
+		assertEquals(45, container.field_75151_b.size());
+		game.run("/give the_dspace:energy_cell 3");
+		game.run("click 36");
+		assertEquals(3, container.field_75151_b.get(0).func_75211_c().func_190916_E());
+		assertTrue(game.player.field_71071_by.field_70462_a.get(0).func_190926_b());
 		game.run("attack");
 		game.run("wait 1");
 		assertTrue(game.world().getEntities().stream().anyMatch(e -> e.func_200600_R() == RayGunItem.arrow));

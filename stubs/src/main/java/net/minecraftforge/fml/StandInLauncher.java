@@ -269,6 +269,12 @@ public class StandInLauncher {
 				material.func_190918_g(1);
 				return true;
 			}
+			case "click" :
+				// a shift-click on slot N of the open container
+				if (player.field_71070_bA == null)
+					return say("no container open");
+				player.field_71070_bA.func_82846_b(player, Integer.parseInt(w[1]));
+				return true;
 			case "wait" :
 				for (int i = 0; i < Integer.parseInt(w[1]); i++)
 					server.tick();
@@ -325,6 +331,13 @@ public class StandInLauncher {
 		sb.append("player ").append(player).append(" health ").append(player.func_110143_aJ()).append(" armor ").append(player.func_70658_aO()).append(" in ").append(world.func_201675_m().func_186058_p())
 				.append("\n");
 		sb.append("inventory ").append(inventory()).append("\n");
+		if (player.field_71070_bA != null) {
+			List<String> slots = new ArrayList<>();
+			for (int i = 0; i < player.field_71070_bA.field_75151_b.size(); i++)
+				if (!player.field_71070_bA.field_75151_b.get(i).func_75211_c().func_190926_b())
+					slots.add(i + ":" + player.field_71070_bA.field_75151_b.get(i).func_75211_c());
+			sb.append("container ").append(slots).append("\n");
+		}
 		sb.append("effects ").append(player.func_70651_bq()).append("\n");
 		sb.append("entities ").append(world.getEntities()).append("\n");
 		sb.append("time ").append(world.func_72820_D());

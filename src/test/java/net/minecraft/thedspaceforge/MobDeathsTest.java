@@ -9,11 +9,16 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.thedspaceforge.block.KingCreeperLootboxBlock;
 import net.minecraft.thedspaceforge.entity.CreeperKing5Entity;
 import net.minecraft.thedspaceforge.entity.NetherDragonEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J11: the bosses' and the bomb's death procedures, the dragon's spawn flag, and a boss's attributes. */
+/**
+ * J11: the bosses' and the bomb's death procedures, the dragon's spawn flag, and a boss's attributes. A creative player
+ * that hits C is not hit back and takes no generic damage (the lootbox's "get ded"), only out-of-world damage; in
+ * survival C hits back; in spectator C lets go.
+ */
 public class MobDeathsTest {
 	@Test
 	public void deathsRunTheirProcedures() throws Exception {
@@ -41,5 +46,22 @@ public class MobDeathsTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(NetherDragonEntity.entity, game.world(), SpawnReason.NATURAL, new BlockPos(0, 64, 0), new java.util.Random()));
 		game.run("/kill the_dspace:nether_dragon");
 		assertFalse(map.IsNetherBossSpawned);
+		game.run("/gamemode creative");
+		game.run("/summon the_dspace:c 0.5 64 1.5");
+		net.minecraft.entity.MobEntity c = (net.minecraft.entity.MobEntity) game.world().getEntities().get(game.world().getEntities().size() - 1);
+		game.run("attack");
+		game.run("wait 20");
+		assertNull(c.func_70638_az());
+		game.player.func_70097_a(DamageSource.field_76377_j, 1E22f);
+		game.player.func_70097_a(DamageSource.field_76380_i, 5);
+		assertEquals(15, game.player.func_110143_aJ());
+		game.run("/gamemode survival");
+		game.run("attack");
+		game.run("wait 1");
+		assertSame(game.player, c.func_70638_az());
+		assertEquals(12, game.player.func_110143_aJ());
+		game.run("/gamemode spectator");
+		game.run("wait 1");
+		assertNull(c.func_70638_az());
 	}
 }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J8: the crown and the oak log chestplate, worn, give their armor points; the pizza feeds 4; the creative sword tells what it is; a hit with the energy sword (1 + 3 + 23) kills a 15-health zombie and wears the sword. */
+/** J8: the crown and the oak log chestplate, worn, give their armor points, held at 30, and with the crown's toughness take a hit of 40 down to 11.7; the pizza feeds 4; the creative sword tells what it is; a hit with the energy sword (1 + 3 + 23) kills a 15-health zombie and wears the sword. */
 public class SpecialItemsTest {
 	@Test
 	public void crownOakLogArmorAndPizza() throws Exception {
@@ -14,7 +14,10 @@ public class SpecialItemsTest {
 		game.run("use");
 		game.run("/give the_dspace:oak_log_armor_armor_chestplate");
 		game.run("use");
-		assertEquals(300 + 3, game.player.func_70658_aO());
+		assertEquals(30, game.player.func_70658_aO());
+		game.player.func_70097_a(new net.minecraft.util.DamageSource("mob", game.player), 40);
+		assertEquals(20 - 40 * (1 - (30 - 40 / 3.25f) / 25), game.player.func_110143_aJ(), 0.01);
+		game.player.func_70606_j(20);
 		game.run("/give the_dspace:pizza");
 		game.player.foodLevel = 10;
 		game.run("eat");

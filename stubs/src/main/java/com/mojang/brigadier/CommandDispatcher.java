@@ -8,7 +8,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** Commands by their literal name; a line runs the command named by its first word. */
+/** Commands by their literal name; a line runs the command named by its first word, and is refused if more words follow (a literal takes none). */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
 
@@ -21,6 +21,8 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> command = commands.get(name);
 		if (command == null || command.getCommand() == null)
 			throw new CommandSyntaxException("Unknown command: " + name);
+		if (!input.trim().equals(name))
+			throw new CommandSyntaxException("Incorrect argument for command: " + input.trim());
 		return command.getCommand().run(new CommandContext<>(source, input));
 	}
 

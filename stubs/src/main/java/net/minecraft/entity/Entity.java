@@ -207,6 +207,14 @@ public abstract class Entity extends CapabilityProvider {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
+	/** Whether this entity's box (its type's width about its feet, its height up) meets the other's. */
+	public boolean boxMeets(Entity o) {
+		if (type == null || o.type == null)
+			return false;
+		double reach = (type.func_220333_h() + o.type.func_220333_h()) / 2;
+		return Math.abs(x - o.x) <= reach && Math.abs(z - o.z) <= reach && y <= o.y + o.type.func_220334_j() && o.y <= y + type.func_220334_j();
+	}
+
 	/** A player touches this entity. */
 	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
 	}

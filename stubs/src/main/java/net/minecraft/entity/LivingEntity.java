@@ -1,9 +1,11 @@
 /* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import java.util.Random;
@@ -12,6 +14,7 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -115,6 +118,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0 || field_70128_L)
 			return false;
+		if (!source.bypassesArmor) {
+			// the combat rule: 4% off a point of armor, the points worn down by damage / (2 + toughness / 4) to no less than a fifth, at most 20 points
+			float armor = func_70658_aO(), toughness = 0;
+			for (ArmorItem piece : wornArmor())
+				toughness += piece.toughness();
+			amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))) / 25;
+		}
 		func_70606_j(health - amount);
 		if (source.func_76346_g() instanceof LivingEntity && source.func_76346_g() != this)
 			revengeTarget = (LivingEntity) source.func_76346_g();
@@ -241,12 +251,19 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
-	/** The armor points of the worn armor pieces. */
+	/** The armor points: the armor attribute and the worn armor pieces, held in 0..30. */
 	public int func_70658_aO() {
-		int total = 0;
+		double total = func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
+		for (ArmorItem piece : wornArmor())
+			total += piece.func_200881_e();
+		return (int) Math.max(0, Math.min(30, total));
+	}
+
+	private List<ArmorItem> wornArmor() {
+		List<ArmorItem> worn = new ArrayList<>();
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof net.minecraft.item.ArmorItem)
-				total += ((net.minecraft.item.ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
-		return total;
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && func_184582_a(slot).func_77973_b() instanceof ArmorItem)
+				worn.add((ArmorItem) func_184582_a(slot).func_77973_b());
+		return worn;
 	}
 }

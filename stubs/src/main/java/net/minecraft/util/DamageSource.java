@@ -4,17 +4,25 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public static final DamageSource field_76366_f = new DamageSource("starve");
+	public static final DamageSource field_76379_h = new DamageSource("fall", true, false);
+	public static final DamageSource field_76377_j = new DamageSource("generic", true, false);
+	public static final DamageSource field_76376_m = new DamageSource("magic", true, false);
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld", true, true);
+	public static final DamageSource field_76366_f = new DamageSource("starve", true, false);
 	public static final DamageSource field_180137_b = new DamageSource("cactus");
 	public final String field_76373_n;
+	/** Armor does not reduce the damage; it hurts even a player whose abilities disable damage (creative). */
+	public boolean bypassesArmor, harmsInCreative;
 	private Entity source;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	private DamageSource(String damageType, boolean bypassesArmor, boolean harmsInCreative) {
+		this(damageType);
+		this.bypassesArmor = bypassesArmor;
+		this.harmsInCreative = harmsInCreative;
 	}
 
 	public DamageSource(String damageType, Entity source) {

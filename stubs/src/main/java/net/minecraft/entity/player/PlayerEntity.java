@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -72,6 +73,12 @@ public abstract class PlayerEntity extends LivingEntity {
 			if (!armor.func_190926_b())
 				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A player whose abilities disable damage takes none, but from a source that hurts in creative. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return (!field_71075_bZ.field_75102_a || source.harmsInCreative) && super.func_70097_a(source, amount);
 	}
 
 	public boolean func_184812_l_() {

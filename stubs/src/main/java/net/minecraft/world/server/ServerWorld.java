@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-/** The server's world of one dimension. Each tick advances time, ticks entities and random-ticks blocks. */
+/** The server's world of one dimension. Each tick advances time, ticks entities, lets players touch entities and random-ticks blocks. */
 public class ServerWorld extends World {
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
@@ -75,6 +75,11 @@ public class ServerWorld extends World {
 			}
 		}
 		entities.removeIf(e -> e.field_70128_L || e.field_70170_p != this);
+		// each player touches the entities whose boxes meet its own, where they moved to
+		for (ServerPlayerEntity player : func_217369_A())
+			for (Entity e : new ArrayList<>(entities))
+				if (e != player && e.func_70089_S() && e.boxMeets(player))
+					e.func_70100_b_(player);
 		// three random ticks per tick among the blocks that tick randomly
 		List<Map.Entry<BlockPos, BlockState>> ticking = new ArrayList<>();
 		for (Map.Entry<BlockPos, BlockState> b : blocks.entrySet())

@@ -3,7 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-/** Targets the entity that last hurt the mob. */
+/** Targets the entity that last hurt the mob, if it may. */
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {
 		super(mob);
@@ -17,6 +17,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean func_75250_a() {
 		target = field_75299_d.func_70643_av();
-		return target != null && target.func_70089_S();
+		return suitable(target);
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
-/** Targets the nearest living entity of a class within 16 blocks (not a creative player). */
+/** Targets the nearest living entity of a class within 16 blocks (not a creative or spectator player). */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetClass;
 
@@ -20,7 +19,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		target = null;
 		double best = 16 * 16;
 		for (Entity e : field_75299_d.field_70170_p.getEntities()) {
-			if (e == field_75299_d || !targetClass.isInstance(e) || !e.func_70089_S() || e instanceof PlayerEntity && ((PlayerEntity) e).field_71075_bZ.field_75098_d)
+			if (e == field_75299_d || !targetClass.isInstance(e) || !suitable(e))
 				continue;
 			double d = e.func_70068_e(field_75299_d);
 			if (d < best) {

@@ -2,11 +2,12 @@ package net.minecraft.thedspaceforge;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.minecraft.thedspaceforge.potion.ThirstyPotion;
 import net.minecraft.world.GameType;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J14: each player tick lowers a survival player's Thirst, sets its meter and raises Fatigue; a creative player is untouched. */
+/** J14: each player tick lowers a survival player's Thirst, sets its meter and raises Fatigue; a creative player is untouched; Thirst at zero makes the player thirsty. */
 public class PlayerTickTest {
 	@Test
 	public void survivalPlayerGetsThirstyAndTiredCreativeDoesNot() throws Exception {
@@ -20,5 +21,8 @@ public class PlayerTickTest {
 		game.run("wait 2");
 		assertEquals(90000000 - 2 * 10000, vars.Thirst);
 		assertEquals(2, vars.Fatigue);
+		vars.Thirst = 0;
+		game.run("wait 1");
+		assertTrue(game.player.func_70644_a(ThirstyPotion.potion));
 	}
 }

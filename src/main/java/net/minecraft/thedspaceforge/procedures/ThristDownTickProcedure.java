@@ -1,9 +1,9 @@
 /*
  * Converts an entity's raw Thirst value into a four-step ThirstMeter and gives a penalty effect
- * once Thirst drops below zero. Thirst is read from the player-variables capability, with a fresh
+ * once Thirst drops to zero. Thirst is read from the player-variables capability, with a fresh
  * PlayerVariables as fallback when the capability is absent. The value is compared against bands
  * 22,500,000 wide, up to 90,000,000. The matching band's step, from 4 down to 1, is stored and
- * synced; a negative value instead gives the ThirstyPotion effect. PlayerThirstTickProcedure
+ * synced; zero or a negative value instead gives the ThirstyPotion effect. PlayerThirstTickProcedure
  * lowers Thirst, and this code only translates the current value.
  */
 package net.minecraft.thedspaceforge.procedures;
@@ -105,9 +105,9 @@ public class ThristDownTickProcedure extends TheDspaceModElements.ModElement {
 				});
 			}
 		} else if (((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst < 0) {
+				.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst <= 0) {
 			// Only a LivingEntity receives the effect. It is built with duration 60 and amplifier
-			// 1 and is applied again on each call while Thirst stays negative.
+			// 1 and is applied again on each call while Thirst stays at or below zero.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(ThirstyPotion.potion, (int) 60, (int) 1));
 		}

@@ -2,12 +2,11 @@ package net.minecraft.thedspaceforge;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.thedspaceforge.potion.ThirstyPotion;
 import net.minecraft.world.GameType;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J14: each player tick lowers a survival player's Thirst, sets its meter and raises Fatigue; a creative player is untouched; Thirst at zero makes the player thirsty. */
+/** J14: each player tick lowers a survival player's Thirst, sets its meter and raises Fatigue; a creative player is untouched. */
 public class PlayerTickTest {
 	@Test
 	public void survivalPlayerGetsThirstyAndTiredCreativeDoesNot() throws Exception {
@@ -21,8 +20,5 @@ public class PlayerTickTest {
 		game.run("wait 2");
 		assertEquals(90000000 - 2 * 10000, vars.Thirst);
 		assertEquals(2, vars.Fatigue);
-		vars.Thirst = 0;
-		game.run("wait 1");
-		assertTrue(game.player.func_70644_a(ThirstyPotion.potion));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.thedspaceforge.block.AirPlaugeBlock;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J15: on its random tick the air plague spreads to a neighbour with air above. */
+/** On its random tick the air plague spreads to a neighbour with air above. */
 public class AirPlagueTest {
 	@Test
 	public void spreadsOnATick() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J4: the three overworld biomes join the overworld with their top blocks; the biomes spawn the mod's mobs in new chunks. */
+/** The three overworld biomes join the overworld with their top blocks; the biomes spawn the mod's mobs in new chunks. */
 public class BiomesTest {
 	@Test
 	public void overworldBiomesAndSpawns() throws Exception {

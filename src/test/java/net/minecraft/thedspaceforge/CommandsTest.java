@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J12: /godmode flips and reports the player's flag; /fasttime flips the world's FastTime; given words they take none, they are refused with result 0. */
+/** /godmode flips and reports the player's flag; /fasttime flips the world's FastTime; given words they take none, they are refused with result 0. */
 public class CommandsTest {
 	@Test
 	public void godmodeAndFasttimeFlipTheirFlags() throws Exception {

@@ -7,7 +7,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J10: each igniter lights its portal (not in adventure mode); standing in it moves the player to the dimension, and back to the overworld. */
+/** Each igniter lights its portal (not in adventure mode); standing in it moves the player to the dimension, and back to the overworld. */
 public class DimensionsTest {
 	@Test
 	public void portalsTravelThereAndBack() throws Exception {

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J2: a door opens both halves and breaks whole, dropping one door; D Space fences join each other, not a door or air. */
+/** A door opens both halves and breaks whole, dropping one door; D Space fences join each other, not a door or air. */
 public class DoorsFencesTest {
 	@Test
 	public void doorOpensAndBreaksWholeFencesJoin() throws Exception {

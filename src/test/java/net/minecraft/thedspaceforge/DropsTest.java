@@ -12,7 +12,7 @@ import net.minecraft.thedspaceforge.item.DSEnergyOrbItem;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J2: the energy-orb ore drops an energy orb (to a pickaxe of level 20), the cheeseplant two cheese; by hand a DS log (wood) drops, a dungeon door (stone) broken at its upper half does not; a pickaxe takes the Creeper TV (metal, no harvest tool). */
+/** The energy-orb ore drops an energy orb (to a pickaxe of level 20), the cheeseplant two cheese; by hand a DS log (wood) drops, a dungeon door (stone) broken at its upper half does not; a pickaxe takes the Creeper TV (metal, no harvest tool). */
 public class DropsTest {
 	@Test
 	public void oreAndCheeseplantDrop() throws Exception {

@@ -10,7 +10,7 @@ import net.minecraft.thedspaceforge.item.RayGunItem;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J11: right-clicking the Energy Slime opens its inventory and the player's, a shift-click moves a stack in, the slime drops it at death; hurt, it shoots back with the ray gun. */
+/** Right-clicking the Energy Slime opens its inventory and the player's, a shift-click moves a stack in, the slime drops it at death; hurt, it shoots back with the ray gun. */
 public class EnergySlimeTest {
 	@Test
 	public void inventoryAndRayGun() throws Exception {

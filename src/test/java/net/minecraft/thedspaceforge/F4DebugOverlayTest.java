@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J18: the F4 overlay draws the map and player variables while its condition holds, nothing otherwise. */
+/** The F4 overlay draws the map and player variables while its condition holds, nothing otherwise. */
 public class F4DebugOverlayTest {
 	@Test
 	public void overlayShowsCurrentValuesOnlyWhileF4IsHeld() throws Exception {

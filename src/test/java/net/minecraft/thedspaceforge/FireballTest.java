@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J6: the fireball's shot explodes where it hits a block; a player who walks into a shot is set on fire. */
+/** The fireball's shot explodes where it hits a block; a player who walks into a shot is set on fire. */
 public class FireballTest {
 	@Test
 	public void hitExplodesTouchBurns() throws Exception {

@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J7: the flint and shocked dragon egg used on a block puts fire on top of it and wears by one. */
+/** The flint and shocked dragon egg used on a block puts fire on top of it and wears by one. */
 public class FlintAndShockedDragonEggTest {
 	@Test
 	public void placesFireOnTheBlock() throws Exception {

@@ -6,7 +6,7 @@ import net.minecraft.thedspaceforge.item.HealItemItem;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J13: the heal key gives one heal item and refuses a second, the item heals a hurt player to full and is used up; the rocket-boots key flips EnableFlightBoots. */
+/** The heal key gives one heal item and refuses a second, the item heals a hurt player to full and is used up; the rocket-boots key flips EnableFlightBoots. */
 public class KeysTest {
 	@Test
 	public void healKeyGivesOnceAndBootsKeyToggles() throws Exception {

@@ -8,7 +8,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J16: a lootbox rolls once (its "use" flag is set, unless the roll blew it up); a second right-click changes nothing. */
+/** A lootbox rolls once (its "use" flag is set, unless the roll blew it up); a second right-click changes nothing. */
 public class LootboxTest {
 	@Test
 	public void rollsOnce() throws Exception {

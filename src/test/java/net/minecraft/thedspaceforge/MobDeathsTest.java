@@ -15,7 +15,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: the bosses' and the bomb's death procedures, the dragon's spawn flag, and a boss's attributes. A creative player
+ * The bosses' and the bomb's death procedures, the dragon's spawn flag, and a boss's attributes. A creative player
  * that hits C is not hit back and takes no generic damage (the lootbox's "get ded"), only out-of-world damage; in
  * survival C hits back; in spectator C lets go.
  */

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J1: the mod boots as the launcher loads it; the creative tab and a block with its item are registered. */
+/** The mod boots as the launcher loads it; the creative tab and a block with its item are registered. */
 public class ModBootTest {
 	@Test
 	public void bootRegistersTabBlockAndItsItem() throws Exception {

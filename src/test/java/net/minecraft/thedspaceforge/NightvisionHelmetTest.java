@@ -6,7 +6,7 @@ import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J8: the night vision helmet, worn, gives night vision on the next tick. */
+/** The night vision helmet, worn, gives night vision on the next tick. */
 public class NightvisionHelmetTest {
 	@Test
 	public void wornHelmetGivesNightVision() throws Exception {

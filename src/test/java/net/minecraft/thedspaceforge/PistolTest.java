@@ -8,7 +8,7 @@ import net.minecraft.thedspaceforge.item.PistolItem;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J6: the pistol, drawn and released, shoots a cobblestone bullet that hurts the mob it hits; with no bullet left it does not shoot. */
+/** The pistol, drawn and released, shoots a cobblestone bullet that hurts the mob it hits; with no bullet left it does not shoot. */
 public class PistolTest {
 	@Test
 	public void shootsOnlyWithBullets() throws Exception {

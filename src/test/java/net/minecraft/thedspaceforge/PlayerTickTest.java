@@ -6,7 +6,7 @@ import net.minecraft.world.GameType;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J14: each player tick lowers a survival player's Thirst, sets its meter and raises Fatigue; a creative player is untouched. */
+/** Each player tick lowers a survival player's Thirst, sets its meter and raises Fatigue; a creative player is untouched. */
 public class PlayerTickTest {
 	@Test
 	public void survivalPlayerGetsThirstyAndTiredCreativeDoesNot() throws Exception {

@@ -10,7 +10,7 @@ import net.minecraft.world.GameType;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J15: the enchanted diamond apple gives its nine effects; the warping effect's end restores the saved game mode; self destruct blows the player up. */
+/** The enchanted diamond apple gives its nine effects; the warping effect's end restores the saved game mode; self destruct blows the player up. */
 public class PotionsTest {
 	@Test
 	public void appleGivesNineEffectsWarpingRestoresGameModeSelfDestructExplodes() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J9: a record of the mod used on a jukebox goes in and plays its registered sound. */
+/** A record of the mod used on a jukebox goes in and plays its registered sound. */
 public class RecordsTest {
 	@Test
 	public void recordPlaysItsSoundInAJukebox() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J8: the crown and the oak log chestplate, worn, give their armor points, held at 30, and with the crown's toughness take a hit of 40 down to 11.7; the pizza feeds 4; the creative sword and the DS log tell what they are (`tooltip`); a hit with the energy sword (1 + 3 + 23) kills a 15-health zombie and wears the sword. */
+/** The crown and the oak log chestplate, worn, give their armor points, held at 30, and with the crown's toughness take a hit of 40 down to 11.7; the pizza feeds 4; the creative sword and the DS log tell what they are (`tooltip`); a hit with the energy sword (1 + 3 + 23) kills a 15-health zombie and wears the sword. */
 public class SpecialItemsTest {
 	@Test
 	public void crownOakLogArmorAndPizza() throws Exception {

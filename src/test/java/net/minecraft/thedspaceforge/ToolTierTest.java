@@ -13,7 +13,7 @@ import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J5: tool tiers harvest up to their level, wear per block (not on air), take their repair item (not while undamaged); armor reports protection. */
+/** Tool tiers harvest up to their level, wear per block (not on air), take their repair item (not while undamaged); armor reports protection. */
 public class ToolTierTest {
 	static StandInLauncher game;
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableMap;
 
-/** J11, J17: a new townsperson gets a profession, a name and its traits; right-clicking it runs its procedure. */
+/** A new townsperson gets a profession, a name and its traits; right-clicking it runs its procedure. */
 public class TownspersonTest {
 	@Test
 	public void spawnsWithClassAndAnswersRightClick() throws Exception {

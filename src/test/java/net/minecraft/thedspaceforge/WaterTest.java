@@ -6,7 +6,7 @@ import net.minecraft.thedspaceforge.item.WaterBottleItem;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J14: drinking the water bottle and clicking the fountain raise Thirst; sneaking at the fountain fills a bottle; past the limit the bottle comes back. */
+/** Drinking the water bottle and clicking the fountain raise Thirst; sneaking at the fountain fills a bottle; past the limit the bottle comes back. */
 public class WaterTest {
 	@Test
 	public void bottleAndFountainQuenchThirst() throws Exception {

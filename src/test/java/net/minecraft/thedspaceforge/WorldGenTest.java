@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
-/** J3: generated chunks hold energy-orb ore in the D Space only, and cheeseplant in the overworld, not in The Groves. */
+/** Generated chunks hold energy-orb ore in the D Space only, and cheeseplant in the overworld, not in The Groves. */
 public class WorldGenTest {
 	private static long count(ServerWorld world, Block block) {
 		for (int c = 1; c <= 4; c++)

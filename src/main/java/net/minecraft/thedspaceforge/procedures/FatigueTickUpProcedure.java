@@ -96,9 +96,8 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 					// The threshold is inclusive. At Fatigue 100000 the entity can still break
 					// blocks and the counter moves to 100001. The next call then takes the else
 					// branch and clears CanBreakBlock.
-					if (((TheDspaceModVariables.PlayerVariables) entity
-							.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheDspaceModVariables.PlayerVariables())).Fatigue <= 100000) {
+					if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue <= 100000) {
 						{
 							// CanBreakBlock is set to true on every call under the threshold, so
 							// if Fatigue drops back to 100000 or below, the next call re-enables
@@ -106,8 +105,8 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 							boolean _setval = (boolean) (true);
 							entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((TheDspaceModVariables.PlayerVariables) capability).CanBreakBlock = _setval;
-										((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.CanBreakBlock = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						// The func_70051_ag, func_225608_bj_ and fallback branches each add
@@ -118,35 +117,32 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 								// write. With no capability, the read sees a default
 								// PlayerVariables and ifPresent skips the write, so nothing is
 								// stored.
-								double _setval = ((TheDspaceModVariables.PlayerVariables) entity
-										.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheDspaceModVariables.PlayerVariables())).Fatigue + (double) (1);
+								double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + (double) (1);
 								entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((TheDspaceModVariables.PlayerVariables) capability).Fatigue = _setval;
-											((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.Fatigue = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						} else if ((entity.func_225608_bj_())) {
 							{
-								double _setval = ((TheDspaceModVariables.PlayerVariables) entity
-										.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheDspaceModVariables.PlayerVariables())).Fatigue + (double) (1);
+								double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + (double) (1);
 								entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((TheDspaceModVariables.PlayerVariables) capability).Fatigue = _setval;
-											((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.Fatigue = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						} else {
 							{
-								double _setval = ((TheDspaceModVariables.PlayerVariables) entity
-										.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheDspaceModVariables.PlayerVariables())).Fatigue + (double) (1);
+								double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + (double) (1);
 								entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((TheDspaceModVariables.PlayerVariables) capability).Fatigue = _setval;
-											((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.Fatigue = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 						}
@@ -157,8 +153,8 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 							boolean _setval = (boolean) (false);
 							entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((TheDspaceModVariables.PlayerVariables) capability).CanBreakBlock = _setval;
-										((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.CanBreakBlock = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 					}

@@ -28,15 +28,14 @@ public class GodmodeCommandExecutedProcedure extends TheDspaceModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// The read falls back to a default PlayerVariables when the capability is absent. In that
 		// case ifPresent skips both the write and the sync.
-		if (!((TheDspaceModVariables.PlayerVariables) entity
-				.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Godmode) {
+		if (!entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).Godmode) {
 			{
 				boolean _setval = (boolean) (true);
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheDspaceModVariables.PlayerVariables) capability).Godmode = _setval;
-							((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Godmode = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			// The message goes only to a PlayerEntity, and only when field_72995_K on its
@@ -44,15 +43,14 @@ public class GodmodeCommandExecutedProcedure extends TheDspaceModElements.ModEle
 			// text.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("God mode ENABLED"), (false));
-		} else if (((TheDspaceModVariables.PlayerVariables) entity
-				.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Godmode) {
+		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).Godmode) {
 			{
 				boolean _setval = (boolean) (false);
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheDspaceModVariables.PlayerVariables) capability).Godmode = _setval;
-							((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Godmode = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)

@@ -29,9 +29,8 @@ public class HealKeyProcedure extends TheDspaceModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!((TheDspaceModVariables.PlayerVariables) entity
-				.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).PlayerGotHeal) {
+		if (!entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).PlayerGotHeal) {
 			{
 				// The constructor already sets the count to 1, and func_190920_e is called with 1
 				// as well. Forge's giveItemToPlayer inserts the stack into the inventory and drops
@@ -54,8 +53,8 @@ public class HealKeyProcedure extends TheDspaceModElements.ModElement {
 				boolean _setval = (boolean) (true);
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((TheDspaceModVariables.PlayerVariables) capability).PlayerGotHeal = _setval;
-							((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.PlayerGotHeal = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		} else {

@@ -80,9 +80,8 @@ public class PlayerThirstTickProcedure extends TheDspaceModElements.ModElement {
 				return false;
 			}
 		}.checkGamemode(entity))
-				&& !((TheDspaceModVariables.PlayerVariables) entity
-						.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheDspaceModVariables.PlayerVariables())).Godmode) {
+				&& !entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheDspaceModVariables.PlayerVariables()).Godmode) {
 			// The branches are tried in order and the first true check wins, so only one amount is
 			// ever taken per call. For example, Thirst 90,000,000 with none of the three checks
 			// true becomes 89,990,000 through the last branch.
@@ -92,42 +91,38 @@ public class PlayerThirstTickProcedure extends TheDspaceModElements.ModElement {
 					// write happens only inside ifPresent, so an entity without the capability is
 					// left unchanged. Sync runs after the assignment, so the decremented value is
 					// what gets synced.
-					double _setval = ((TheDspaceModVariables.PlayerVariables) entity
-							.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst - 6000;
+					double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst - 6000;
 					entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheDspaceModVariables.PlayerVariables) capability).Thirst = _setval;
-						((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Thirst = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if (entity.func_70051_ag()) {
 				{
-					double _setval = ((TheDspaceModVariables.PlayerVariables) entity
-							.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst - 30000;
+					double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst - 30000;
 					entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheDspaceModVariables.PlayerVariables) capability).Thirst = _setval;
-						((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Thirst = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if (entity.func_70027_ad()) {
 				{
-					double _setval = ((TheDspaceModVariables.PlayerVariables) entity
-							.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst - 350000;
+					double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst - 350000;
 					entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheDspaceModVariables.PlayerVariables) capability).Thirst = _setval;
-						((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Thirst = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
-					double _setval = ((TheDspaceModVariables.PlayerVariables) entity
-							.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst - 10000;
+					double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst - 10000;
 					entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((TheDspaceModVariables.PlayerVariables) capability).Thirst = _setval;
-						((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Thirst = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

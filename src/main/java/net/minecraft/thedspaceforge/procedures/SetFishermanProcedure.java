@@ -37,8 +37,8 @@ public class SetFishermanProcedure extends TheDspaceModElements.ModElement {
 			// SelectedClass is set only when the capability is present, but the item grants below
 			// still run for any PlayerEntity.
 			entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheDspaceModVariables.PlayerVariables) capability).SelectedClass = _setval;
-				((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SelectedClass = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof PlayerEntity) {

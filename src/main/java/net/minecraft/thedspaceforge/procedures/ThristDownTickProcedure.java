@@ -54,58 +54,54 @@ public class ThristDownTickProcedure extends TheDspaceModElements.ModElement {
 		// 4, (45,000,000, 67,500,000] gives 3, (22,500,000, 45,000,000] gives 2 and (0,
 		// 22,500,000] gives 1. For example, Thirst 50,000,000 fails the first band's lower bound
 		// and lands in the second, so the meter becomes 3.
-		if (((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst <= 90000000
-				&& ((TheDspaceModVariables.PlayerVariables) entity
-						.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst > 67500000) {
+		if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst <= 90000000
+				&& entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst > 67500000) {
 			{
 				double _setval = 4;
 				// The write happens only inside ifPresent, so an entity without the capability
 				// keeps its previous meter; sync runs after the assignment.
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDspaceModVariables.PlayerVariables) capability).ThirstMeter = _setval;
-					((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ThirstMeter = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst <= 67500000
-				&& ((TheDspaceModVariables.PlayerVariables) entity
-						.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst > 45000000) {
+		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst <= 67500000
+				&& entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst > 45000000) {
 			{
 				double _setval = 3;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDspaceModVariables.PlayerVariables) capability).ThirstMeter = _setval;
-					((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ThirstMeter = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst <= 45000000
-				&& ((TheDspaceModVariables.PlayerVariables) entity
-						.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst > 22500000) {
+		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst <= 45000000
+				&& entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst > 22500000) {
 			{
 				double _setval = 2;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDspaceModVariables.PlayerVariables) capability).ThirstMeter = _setval;
-					((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ThirstMeter = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst <= 22500000
-				&& ((TheDspaceModVariables.PlayerVariables) entity
-						.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst > 0) {
+		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst <= 22500000
+				&& entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst > 0) {
 			{
 				double _setval = 1;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDspaceModVariables.PlayerVariables) capability).ThirstMeter = _setval;
-					((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.ThirstMeter = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst <= 0) {
+		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).Thirst <= 0) {
 			// Only a LivingEntity receives the effect. It is built with duration 60 and amplifier
 			// 1 and is applied again on each call while Thirst stays at or below zero.
 			if (entity instanceof LivingEntity)

@@ -29,15 +29,15 @@ public class ToggleRocketBootsProcedure extends TheDspaceModElements.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (!((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).EnableFlightBoots) {
+		if (!entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).EnableFlightBoots) {
 			{
 				boolean _setval = (boolean) true;
 				// The write happens only inside ifPresent, so an entity without the capability
 				// keeps no new state, and the next call reads the default again.
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDspaceModVariables.PlayerVariables) capability).EnableFlightBoots = _setval;
-					((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.EnableFlightBoots = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The message is sent only when the world's field_72995_K flag is false, and it is
@@ -45,13 +45,13 @@ public class ToggleRocketBootsProcedure extends TheDspaceModElements.ModElement 
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Rocket Boots ENABLED"), (true));
 			}
-		} else if (((TheDspaceModVariables.PlayerVariables) entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheDspaceModVariables.PlayerVariables())).EnableFlightBoots) {
+		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheDspaceModVariables.PlayerVariables()).EnableFlightBoots) {
 			{
 				boolean _setval = (boolean) false;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((TheDspaceModVariables.PlayerVariables) capability).EnableFlightBoots = _setval;
-					((TheDspaceModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.EnableFlightBoots = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {

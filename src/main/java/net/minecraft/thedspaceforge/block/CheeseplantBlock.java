@@ -161,7 +161,7 @@ public class CheeseplantBlock extends TheDspaceModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CheeseItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CheeseItem.block, 2));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -69,7 +69,7 @@ public class DSEnergyOrbOreBlock extends TheDspaceModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DSEnergyOrbItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DSEnergyOrbItem.block, 1));
 		}
 	}
 	@Override

@@ -119,7 +119,7 @@ public class DSLogBlock extends TheDspaceModElements.ModElement {
 			// a single stack of this block with count 1.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class DSWoodDoorBlock extends TheDspaceModElements.ModElement {
 				return dropsOriginal;
 			// Reached only for the lower half when inherited drops are empty: one door item stack
 			// with count 1.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class DSpaceFenceBlock extends TheDspaceModElements.ModElement {
 			// one fence stack with count 1.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

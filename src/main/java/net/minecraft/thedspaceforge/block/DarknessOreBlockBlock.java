@@ -53,7 +53,7 @@ public class DarknessOreBlockBlock extends TheDspaceModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: one stack of this block with count 1.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class DiamondLogBlock extends TheDspaceModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the fallback is one Items.field_151045_i stack with count
 			// 1, not the log itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int)(1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override

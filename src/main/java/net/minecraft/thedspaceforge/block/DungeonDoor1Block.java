@@ -81,7 +81,7 @@ public class DungeonDoor1Block extends TheDspaceModElements.ModElement {
 				return dropsOriginal;
 			// Reached only for the lower half when inherited drops are empty: one dungeon door
 			// stack with count 1.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

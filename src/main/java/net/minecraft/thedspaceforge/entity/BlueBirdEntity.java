@@ -150,7 +150,7 @@ public class BlueBirdEntity extends TheDspaceModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals compete, so tempting with Items.field_151014_N outranks
 			// every other goal here. That same item is also one of those accepted by func_70877_b.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, BeeEntity.class, 12f, 1, 5));
 			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 2, 10f, 5f));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 2, 20) {
@@ -233,13 +233,13 @@ public class BlueBirdEntity extends TheDspaceModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -134,9 +134,9 @@ public class CEntity extends TheDspaceModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RubySwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RubySwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RubyArmorItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RubySwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(RubySwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RubyArmorItem.helmet, 1));
 		}
 
 		@Override

@@ -390,9 +390,9 @@ public class EnergySlimeEntity extends TheDspaceModElements.ModElement {
 			// matter.
 			if (stack == null)
 				return false;
-			if (new ItemStack(EnergyCellItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(EnergyCellItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151123_aH, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -123,7 +123,7 @@ public class PoopCreeperEntity extends TheDspaceModElements.ModElement {
 			// Keeps the parent's special drops and adds one stack of a single TurdItem.block on
 			// each death.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TurdItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TurdItem.block, 1));
 		}
 
 		@Override

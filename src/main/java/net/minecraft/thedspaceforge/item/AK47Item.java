@@ -118,12 +118,12 @@ public class AK47Item extends TheDspaceModElements.ModElement {
 				// Ammo is searched for in the hands first; only when that finds nothing does the
 				// loop scan the main inventory and take the first matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(CobblestoneBulletItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CobblestoneBulletItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
 						if (teststack != null && teststack
-								.func_77973_b() == new ItemStack(CobblestoneBulletItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(CobblestoneBulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class AK47Item extends TheDspaceModElements.ModElement {
 					// Power 15 becomes a speed of 30 inside shoot, with 25 damage and knockback 5;
 					// the item's own random only varies the sound pitch.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d,
-							15f, 25.0, (int) 5);
+							15f, 25.0, 5);
 					// When the weapon breaks, the callback plays the break effect for the hand
 					// that was in use.
 					itemstack.func_222118_a(1, (LivingEntity) (entity), (e) -> {
@@ -150,10 +150,10 @@ public class AK47Item extends TheDspaceModElements.ModElement {
 						// Damageable ammo loses a round only when a damage roll breaks the stack,
 						// after which its damage resets to 0. Non-damageable ammo loses one round
 						// per shot. In both cases an emptied stack is removed from the inventory.
-						if (new ItemStack(CobblestoneBulletItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, (Random) field_77697_d, entity)) {
+						if (new ItemStack(CobblestoneBulletItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, (Random) field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_196085_b((int) 0);
+								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
 									entity.field_71071_by.func_184437_d(stack);
 								}
@@ -206,12 +206,12 @@ public class AK47Item extends TheDspaceModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(CobblestoneBulletItem.block, (int) (1));
+			return new ItemStack(CobblestoneBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CobblestoneBulletItem.block, (int) (1));
+			return new ItemStack(CobblestoneBulletItem.block, 1);
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class AlieniteArmorItem extends TheDspaceModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Alienite gems repair any of the four pieces.
-				return Ingredient.func_193369_a(new ItemStack(AlieniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlieniteGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class CobaltArmorItem extends TheDspaceModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads CobaltIngotItem.block when called, so it depends on that holder having
 				// been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class CobaltAxeItem extends TheDspaceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new Ingredient from a one-item stack of CobaltIngotItem.block on each
 				// call, so the ingot holder must be injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab)) {
 		}.setRegistryName("cobalt_axe"));

@@ -48,7 +48,7 @@ public class CobaltSwordItem extends TheDspaceModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated on each call, so it needs the ingot holder already injected.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab)) {
 		}.setRegistryName("cobalt_sword"));

@@ -69,7 +69,7 @@ public class CrapiumArmorItem extends TheDspaceModElements.ModElement {
 				// Builds the Ingredient from a one-item stack of CrapiumItem.block each time it is
 				// called. The field is therefore read at call time, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, 1));
 			}
 
 			// Client-only, so it must not be called from server-side code.

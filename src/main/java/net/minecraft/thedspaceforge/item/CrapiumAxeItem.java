@@ -53,7 +53,7 @@ public class CrapiumAxeItem extends TheDspaceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Creates a new one-item stack of CrapiumItem.block on every call, so the current
 				// value of that field is used each time.
-				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crapium_axe"));

@@ -54,7 +54,7 @@ public class CrapiumPickaxeItem extends TheDspaceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CrapiumItem.block on each call and wraps it in a one-item stack before
 				// building the Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crapium_pickaxe"));

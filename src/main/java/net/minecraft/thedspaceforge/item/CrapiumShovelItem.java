@@ -53,7 +53,7 @@ public class CrapiumShovelItem extends TheDspaceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CrapiumItem.block is read each time this method runs, not when the tier is
 				// created, so it picks up whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crapium_shovel"));

@@ -53,7 +53,7 @@ public class CrapiumSwordItem extends TheDspaceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read at call time rather than when the tier is built, as in the
 				// shovel.
-				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrapiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crapium_sword"));

@@ -69,7 +69,7 @@ public class CrownArmorItem extends TheDspaceModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 
 			// Client-only, so this method does not exist on a dedicated server.

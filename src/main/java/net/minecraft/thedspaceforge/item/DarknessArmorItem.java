@@ -65,7 +65,7 @@ public class DarknessArmorItem extends TheDspaceModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// DarknessDustItem.block is read at call time, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(DarknessDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarknessDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -187,7 +187,7 @@ public class FireballItem extends TheDspaceModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The single stack that the sprite renderer draws.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		protected ItemStack func_184550_j() {

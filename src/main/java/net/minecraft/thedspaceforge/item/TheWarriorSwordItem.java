@@ -64,8 +64,8 @@ public class TheWarriorSwordItem extends TheDspaceModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tiers here, this one builds an Ingredient that matches either
 				// of two item stacks, each with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151040_l, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab)) {
 			@Override

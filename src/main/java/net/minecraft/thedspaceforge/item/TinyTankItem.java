@@ -124,14 +124,14 @@ public class TinyTankItem extends TheDspaceModElements.ModElement {
 				// The predicate matches a stack whose item is the same instance as the item of a
 				// fresh one-count stack of Items.field_191525_da, the item the projectile also
 				// returns from func_184550_j.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()));
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()));
 				// no ammo in hand: look for iron nuggets in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// Runs only when the finder returned the shared ItemStack.field_190927_a
 					// constant; slots are scanned in index order and the first match wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -154,7 +154,7 @@ public class TinyTankItem extends TheDspaceModElements.ModElement {
 						// only when func_96631_a returns true; otherwise it runs unconditionally.
 						// In both paths a stack that func_190926_b then reports is passed to
 						// func_184437_d.
-						if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -213,12 +213,12 @@ public class TinyTankItem extends TheDspaceModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The sprite renderer draws this stack for the projectile.
-			return new ItemStack(Blocks.field_150343_Z, (int) (1));
+			return new ItemStack(Blocks.field_150343_Z, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override

@@ -28,8 +28,7 @@ public class TheDSpaceCREATIVEItemGroup extends TheDspaceModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DSpaceItem
-						.block, (int) (1));
+				return new ItemStack(DSpaceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -76,7 +76,7 @@ public class CreeperKing2EntityDiesProcedure extends TheDspaceModElements.ModEle
 		}
 		// The side check repeats inside each pass; if it fails, all 60 passes still run but spawn
 		// nothing.
-		for (int index0 = 0; index0 < (int) (60); index0++) {
+		for (int index0 = 0; index0 < 60; index0++) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CorrsteveEntity.CustomEntity(CorrsteveEntity.entity, world.func_201672_e());
 				entityToSpawn.func_70012_b(x, y, z, 0.0F, 0.0F);

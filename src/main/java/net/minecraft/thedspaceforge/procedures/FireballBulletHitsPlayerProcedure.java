@@ -23,6 +23,6 @@ public class FireballBulletHitsPlayerProcedure extends TheDspaceModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 }

@@ -66,9 +66,9 @@ public class FlintAndShockedDragonEggRightClickedOnBlockProcedure extends TheDsp
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+				if (_ist.func_96631_a(1, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 					_ist.func_190918_g(1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_196085_b(0);
 				}
 			}
 		}

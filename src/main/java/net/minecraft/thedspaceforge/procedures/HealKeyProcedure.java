@@ -35,8 +35,8 @@ public class HealKeyProcedure extends TheDspaceModElements.ModElement {
 				// The constructor already sets the count to 1, and func_190920_e is called with 1
 				// as well. Forge's giveItemToPlayer inserts the stack into the inventory and drops
 				// whatever does not fit.
-				ItemStack _setstack = new ItemStack(HealItemItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(HealItemItem.block, 1);
+				_setstack.func_190920_e(1);
 				if (entity instanceof PlayerEntity)
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -153,7 +153,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 			}
 			// nextInt(21) yields 0 to 20, each with chance 1/21. A roll of 0 matches no branch, so
 			// the block is marked used and nothing else happens.
-			LuckNumber = new Random().nextInt((int) 21);
+			LuckNumber = new Random().nextInt(21);
 			if (LuckNumber == 1) {
 				{
 					// The current server can be null, for example when no server is running; the
@@ -201,7 +201,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 			} else if (LuckNumber == 3) {
 				// Adds a random amount from 0 to 16 inclusive; a roll of 0 adds nothing.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a((int) (new Random().nextInt((int) 17)));
+					((PlayerEntity) entity).func_82242_a(new Random().nextInt(17));
 				// The false argument sends the text as a normal chat line rather than to the
 				// action bar.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
@@ -216,7 +216,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("get slimed"), (false));
 				// All 100 slimes spawn at the same point; only their yaw differs.
-				for (int index0 = 0; index0 < (int) (100); index0++) {
+				for (int index0 = 0; index0 < 100; index0++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new EnergySlimeEntity.CustomEntity(EnergySlimeEntity.entity, world.func_201672_e());
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -238,28 +238,28 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("No boots for YOU"), (false));
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RubyArmorItem.helmet, (int) (1)));
+							new ItemStack(RubyArmorItem.helmet, 1));
 					// Each dropped item gets a pickup delay of 10 ticks before it can be
 					// collected. Every item drop in this method uses the same delay.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(CobaltArmorItem.legs, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(CobaltArmorItem.legs, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(Items.field_151163_ad, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(Items.field_151163_ad, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(EnergySwordItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(EnergySwordItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (LuckNumber == 8) {
@@ -268,7 +268,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				// The effect lasts 1 tick with amplifier 1, so whatever the potion does must
 				// happen on that single application.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(SelfDestructPotion.potion, (int) 1, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(SelfDestructPotion.potion, 1, 1));
 			} else if (LuckNumber == 9) {
 				// This is the only outcome that replaces the lucky block itself. The Lootbox
 				// default state overwrites it, along with its old tile data and "use" flag. This
@@ -278,11 +278,11 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				// The loop ends at the first roll that is not greater than the index. For example,
 				// rolls of 7 and then 0 give one token. The same holds for the ingot and bullet
 				// loops below.
-				for (int index1 = 0; index1 < (int) (new Random().nextInt((int) (10 + 1))); index1++) {
+				for (int index1 = 0; index1 < new Random().nextInt(10 + 1); index1++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(LootComputerTokenItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(LootComputerTokenItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -291,43 +291,43 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				// and a tank item.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(DarknessSwordItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DarknessSwordItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(EmeraldArmorItem.body, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(EmeraldArmorItem.body, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(TinyTankItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(TinyTankItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (LuckNumber == 11) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(CobaltAxeItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(CobaltAxeItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// The number of ingots follows the re-rolled bound described above; the axe always
 				// drops first.
-				for (int index2 = 0; index2 < (int) (new Random().nextInt((int) (10 + 1))); index2++) {
+				for (int index2 = 0; index2 < new Random().nextInt(10 + 1); index2++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(CobaltIngotItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(CobaltIngotItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (LuckNumber == 12) {
 				// Vanilla creepers are spawned directly from the creeper entity type, 100 at the
 				// same spot.
-				for (int index3 = 0; index3 < (int) (100); index3++) {
+				for (int index3 = 0; index3 < 100; index3++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world.func_201672_e());
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -339,7 +339,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				}
 			} else if (LuckNumber == 13) {
 				// Fifteen of the mod's stone creepers, all spawned at the block's position.
-				for (int index4 = 0; index4 < (int) (15); index4++) {
+				for (int index4 = 0; index4 < 15; index4++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new StoneCreeperEntity.CustomEntity(StoneCreeperEntity.entity, world.func_201672_e());
 						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0.0F);
@@ -354,26 +354,26 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				if ((new Random().nextBoolean())) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(DesertEagleItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(DesertEagleItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(UziItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(UziItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				// Bullets use a bound of 0 to 64 that is re-rolled on each pass, so large counts
 				// become very unlikely. For example, passing index 40 needs a roll of at least 41
 				// on every earlier pass too.
-				for (int index5 = 0; index5 < (int) (new Random().nextInt((int) (64 + 1))); index5++) {
+				for (int index5 = 0; index5 < new Random().nextInt(64 + 1); index5++) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(CobblestoneBulletItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(CobblestoneBulletItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -383,37 +383,37 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				if ((new Random().nextBoolean())) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(RocketLauncherItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(RocketLauncherItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					// Each pass drops one block item and one bridge generator, so this loop always
 					// adds 30 item entities.
-					for (int index6 = 0; index6 < (int) (15); index6++) {
+					for (int index6 = 0; index6 < 15; index6++) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(Blocks.field_150335_W, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(Blocks.field_150335_W, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-									new ItemStack(BridgeGeneratorItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(BridgeGeneratorItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(MagicStaffItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(MagicStaffItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(BridgeGeneratorItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(BridgeGeneratorItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -421,20 +421,20 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				// Three fixed item drops; DarknessSwordItem also appears in outcome 10.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(HerItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(HerItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(FireballItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(FireballItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(DarknessSwordItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(DarknessSwordItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (LuckNumber == 17) {
@@ -510,13 +510,13 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 			} else if (LuckNumber == 19) {
 				if ((new Random().nextBoolean())) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(WarpingPotion.potion, (int) 600, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(WarpingPotion.potion, 600, 1));
 				} else {
 					// The alternative drops a ring item instead of applying an effect.
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-								new ItemStack(RingOfFlightItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+								new ItemStack(RingOfFlightItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

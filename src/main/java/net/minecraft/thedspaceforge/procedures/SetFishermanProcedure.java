@@ -44,28 +44,28 @@ public class SetFishermanProcedure extends TheDspaceModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// Each stack is built with count 1 and then func_190920_e is called with the listed
 			// amount; in order, the amounts are 1, 4, 32, 2 and 4.
-			ItemStack _setstack = new ItemStack(TheFishHookItem.block, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(TheFishHookItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151112_aM, (int) (1));
-			_setstack.func_190920_e((int) (4));
+			ItemStack _setstack = new ItemStack(Items.field_151112_aM, 1);
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_196086_aW, (int) (1));
-			_setstack.func_190920_e((int) (32));
+			ItemStack _setstack = new ItemStack(Items.field_196086_aW, 1);
+			_setstack.func_190920_e(32);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_203179_ao, (int) (1));
-			_setstack.func_190920_e((int) (2));
+			ItemStack _setstack = new ItemStack(Items.field_203179_ao, 1);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151124_az, (int) (1));
-			_setstack.func_190920_e((int) (4));
+			ItemStack _setstack = new ItemStack(Items.field_151124_az, 1);
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity)

@@ -105,7 +105,7 @@ public class ThristDownTickProcedure extends TheDspaceModElements.ModElement {
 			// Only a LivingEntity receives the effect. It is built with duration 60 and amplifier
 			// 1 and is applied again on each call while Thirst stays at or below zero.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ThirstyPotion.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ThirstyPotion.potion, 60, 1));
 		}
 	}
 }

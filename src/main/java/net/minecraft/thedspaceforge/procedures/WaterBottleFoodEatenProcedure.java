@@ -45,8 +45,8 @@ public class WaterBottleFoodEatenProcedure extends TheDspaceModElements.ModEleme
 			if (entity instanceof PlayerEntity) {
 				// Past the limit the drink does not count, so one WaterBottleItem goes back to the
 				// player through ItemHandlerHelper.
-				ItemStack _setstack = new ItemStack(WaterBottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(WaterBottleItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// The message is sent only when the entity's field_70170_p.field_72995_K is false.

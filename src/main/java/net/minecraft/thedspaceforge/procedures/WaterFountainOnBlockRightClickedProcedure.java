@@ -37,8 +37,8 @@ public class WaterFountainOnBlockRightClickedProcedure extends TheDspaceModEleme
 		// here.
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WaterBottleItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(WaterBottleItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else {

@@ -111,7 +111,7 @@ public class BlueBirdEntity extends TheDspaceModElements.ModElement {
 		// Each call to the factory builds a new anonymous renderer. The texture it returns is the
 		// same fixed path whichever entity is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+			return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_dspace:textures/pmcskin3d-blue-bird.png");
@@ -179,7 +179,7 @@ public class BlueBirdEntity extends TheDspaceModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 3));
 			// Looks at instances of BatmanEntity's CustomEntity class within 6 blocks.
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, BatmanEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, BatmanEntity.CustomEntity.class, 6f));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {

@@ -105,7 +105,7 @@ public class CEntity extends TheDspaceModElements.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The base model uses 0.0f, while the armour layer gets 0.5f and 1f models, so
 			// equipped armour is drawn over the body.
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_dspace:textures/catprinces88-bipped.png");
@@ -152,7 +152,7 @@ public class CEntity extends TheDspaceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			// Targets only CorrsteveEntity's CustomEntity class, with both boolean flags false.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CorrsteveEntity.CustomEntity.class, false, false));

@@ -123,11 +123,11 @@ public class LoyalCreeperWarriorEntity extends TheDspaceModElements.ModElement {
 			super.func_184651_r();
 			// In each selector, a lower number wins when goals compete. The melee goal at 2 chases
 			// whatever target the target selector picked at 5 or 6.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, NinjaPigEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, NinjaPigEntity.CustomEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			// Follows nearby mobs at speed 1, with 10 as the stop distance and 5 as the search
 			// area.
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			// The two false flags switch off the line-of-sight check and the nearby-only check, so

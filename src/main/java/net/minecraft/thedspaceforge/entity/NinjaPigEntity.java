@@ -160,7 +160,7 @@ public class NinjaPigEntity extends TheDspaceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 4));
 			// On the target selector: when hurt it targets the attacker and alerts nearby mobs of
 			// this same class.

@@ -131,7 +131,7 @@ public class PoopCreeperEntity extends TheDspaceModElements.ModElement {
 			// Replaces the step sound on every block with one mod sound at volume 0.15 and pitch
 			// 1, looked up by name on each step.
 			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_dspace:poo-creeper-step")), (float) 0.15, (float) 1);
+					.getValue(new ResourceLocation("the_dspace:poo-creeper-step")), 0.15f, 1f);
 		}
 
 		@Override

@@ -328,7 +328,7 @@ public class TownspersonEntity extends TheDspaceModElements.ModElement {
 			});
 			// Runs only for townspeople IfChildProcedure accepts; the values 1, 10 and 5 are
 			// passed to FollowMobGoal as given.
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 10, (float) 5) {
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 10f, 5f) {
 
 				@Override
 				public boolean func_75250_a() {

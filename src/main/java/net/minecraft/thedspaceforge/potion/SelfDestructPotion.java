@@ -38,7 +38,7 @@ public class SelfDestructPotion extends TheDspaceModElements.ModElement {
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
 			if (!entity.field_70170_p.field_72995_K)
-				entity.field_70170_p.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (float) 4, Explosion.Mode.BREAK);
+				entity.field_70170_p.func_217385_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 4f, Explosion.Mode.BREAK);
 		}
 
 		@Override

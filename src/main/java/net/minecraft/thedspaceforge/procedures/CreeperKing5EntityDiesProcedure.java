@@ -65,10 +65,10 @@ public class CreeperKing5EntityDiesProcedure extends TheDspaceModElements.ModEle
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("the_dspace:boss.win")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1f, 1f);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("the_dspace:boss.win")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					.getValue(new ResourceLocation("the_dspace:boss.win")), SoundCategory.NEUTRAL, 1f, 1f, false);
 		}
 		{
 			// Each line fetches the server again and sends through its player list; a null server

@@ -102,7 +102,7 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 							// CanBreakBlock is set to true on every call under the threshold, so
 							// if Fatigue drops back to 100000 or below, the next call re-enables
 							// it.
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.CanBreakBlock = _setval;
@@ -118,7 +118,7 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 								// PlayerVariables and ifPresent skips the write, so nothing is
 								// stored.
 								double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + (double) (1);
+										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + 1;
 								entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
 											capability.Fatigue = _setval;
@@ -128,7 +128,7 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 						} else if ((entity.func_225608_bj_())) {
 							{
 								double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + (double) (1);
+										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + 1;
 								entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
 											capability.Fatigue = _setval;
@@ -138,7 +138,7 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 						} else {
 							{
 								double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + (double) (1);
+										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + 1;
 								entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
 											capability.Fatigue = _setval;
@@ -150,7 +150,7 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 						{
 							// Fatigue is not incremented in this branch, so counting up from below
 							// the threshold stops at 100001.
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.CanBreakBlock = _setval;

@@ -31,7 +31,7 @@ public class GodmodeCommandExecutedProcedure extends TheDspaceModElements.ModEle
 		if (!entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDspaceModVariables.PlayerVariables()).Godmode) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Godmode = _setval;
@@ -46,7 +46,7 @@ public class GodmodeCommandExecutedProcedure extends TheDspaceModElements.ModEle
 		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDspaceModVariables.PlayerVariables()).Godmode) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Godmode = _setval;

@@ -50,7 +50,7 @@ public class HealKeyProcedure extends TheDspaceModElements.ModElement {
 				// PlayerGotHeal is set after the item is given, and syncPlayerVariables runs only
 				// when the capability is present. A non-player entity gets no item but is still
 				// marked.
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.PlayerGotHeal = _setval;

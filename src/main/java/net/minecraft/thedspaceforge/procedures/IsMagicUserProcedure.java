@@ -32,9 +32,9 @@ public class IsMagicUserProcedure extends TheDspaceModElements.ModElement {
 		if ((IsWarriorProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
 				&& ((entity.getPersistentData().func_74779_i("t").equals("mage"))
 						|| (entity.getPersistentData().func_74779_i("t").equals("witch")))) {
-			IsMagicUser = (boolean) (true);
+			IsMagicUser = true;
 		} else {
-			IsMagicUser = (boolean) (false);
+			IsMagicUser = false;
 		}
 		return IsMagicUser;
 	}

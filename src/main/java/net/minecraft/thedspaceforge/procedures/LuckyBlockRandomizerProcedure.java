@@ -210,7 +210,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				// The explosion has no source entity, strength 10, centred on the block. BREAK
 				// mode lets it destroy blocks.
 				if (world instanceof World && !world.func_201672_e().field_72995_K)
-					(world.func_201672_e()).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10,
+					(world.func_201672_e()).func_217385_a(null, (int) x, (int) y, (int) z, 10f,
 							Explosion.Mode.BREAK);
 			} else if (LuckNumber == 5) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)

@@ -33,7 +33,7 @@ public class SetFishermanProcedure extends TheDspaceModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			String _setval = ((String) "Fisherman");
+			String _setval = "Fisherman";
 			// SelectedClass is set only when the capability is present, but the item grants below
 			// still run for any PlayerEntity.
 			entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

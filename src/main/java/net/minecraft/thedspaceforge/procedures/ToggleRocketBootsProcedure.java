@@ -32,7 +32,7 @@ public class ToggleRocketBootsProcedure extends TheDspaceModElements.ModElement 
 		if (!entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDspaceModVariables.PlayerVariables()).EnableFlightBoots) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// The write happens only inside ifPresent, so an entity without the capability
 				// keeps no new state, and the next call reads the default again.
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,7 +48,7 @@ public class ToggleRocketBootsProcedure extends TheDspaceModElements.ModElement 
 		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDspaceModVariables.PlayerVariables()).EnableFlightBoots) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EnableFlightBoots = _setval;
 					capability.syncPlayerVariables(entity);

@@ -130,19 +130,19 @@ public class PoopCreeperEntity extends TheDspaceModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Replaces the step sound on every block with one mod sound at volume 0.15 and pitch
 			// 1, looked up by name on each step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_dspace:poo-creeper-step")), 0.15f, 1f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Uses the vanilla creeper hurt and death sounds, looked up by name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -532,12 +532,12 @@ public class TownspersonEntity extends TheDspaceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both sounds are looked up by key in Forge's sound registry; with no namespace the
 			// keys fall under minecraft. The damage source does not change the result.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

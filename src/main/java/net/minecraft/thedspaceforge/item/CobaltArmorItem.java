@@ -60,7 +60,7 @@ public class CobaltArmorItem extends TheDspaceModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to minecraft, so this looks up
 				// block.anvil.land in the Forge sound registry and casts the result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class DarknessArmorItem extends TheDspaceModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a colon falls into the minecraft namespace, so this
 				// looks up minecraft:block.enchantment_table.use.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -17,7 +17,6 @@ import net.minecraft.thedspaceforge.TheDspaceModVariables;
 import net.minecraft.thedspaceforge.block.KingCreeperLootboxBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -63,11 +62,11 @@ public class CreeperKing5EntityDiesProcedure extends TheDspaceModElements.ModEle
 		// position, and the final false means no distance delay; both use volume 1 and pitch 1.
 		if (!world.func_201672_e().field_72995_K) {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("the_dspace:boss.win")),
 					SoundCategory.NEUTRAL, 1f, 1f);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("the_dspace:boss.win")), SoundCategory.NEUTRAL, 1f, 1f, false);
 		}
 		{

@@ -183,7 +183,7 @@ public class CheeseplantBlock extends TheDspaceModElements.ModElement {
 				// Growth stops once this block and the plants below it reach 14, so a column grown
 				// this way is at most 14 blocks tall.
 				if (height < 14) {
-					int age = (Integer) state.func_177229_b(field_176355_a);
+					int age = state.func_177229_b(field_176355_a);
 					// Age counts growing ticks. At 15 a new plant is placed above and this block's
 					// age resets to 0; otherwise age rises by one, so each new segment takes 16
 					// growing ticks.

@@ -121,13 +121,13 @@ public class DiamondLogBlock extends TheDspaceModElements.ModElement {
 				// (nextFloat() - 0.5) lies in [-0.5, 0.5), and multiplying by 1.9 * 20 = 38
 				// spreads x over [-19, 19) around the block centre. For example, nextFloat 0.75
 				// gives x + 0.5 + 0.25 * 38 = x + 10.
-				double dx = (double) (x + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20);
+				double dx = x + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20;
 				// The vertical spread is only 1.9 wide, centred on y + 1.2 (0.7 + 0.5), so dy
 				// falls in [y + 0.25, y + 2.15).
-				double dy = (double) (y + 0.7D + (random.nextFloat() - 0.5D) * 1.9D + 0.5d);
+				double dy = y + 0.7D + (random.nextFloat() - 0.5D) * 1.9D + 0.5d;
 				// Same 38-wide spread as x, so particles cover a wide square around the block but
 				// stay in a thin vertical band.
-				double dz = (double) (z + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20);
+				double dz = z + 0.5D + (random.nextFloat() - 0.5D) * 1.9D * 20;
 				world.func_195594_a(ParticleTypes.field_218422_X, dx, dy, dz, 0, 0, 0);
 			}
 		}

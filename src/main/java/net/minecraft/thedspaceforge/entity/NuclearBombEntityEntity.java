@@ -13,7 +13,6 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -77,7 +76,7 @@ public class NuclearBombEntityEntity extends TheDspaceModElements.ModElement {
 			// The armour layer uses models inflated by 0.5 and 1.0 so that worn armour draws just
 			// outside the body.
 			customRender.func_177094_a(
-					(LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+					new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
 			return customRender;
 		});
 	}

@@ -111,9 +111,9 @@ public class AK47Item extends TheDspaceModElements.ModElement {
 			// changes need a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
 				// Ammo is searched for in the hands first; only when that finds nothing does the
 				// loop scan the main inventory and take the first matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -138,7 +138,7 @@ public class AK47Item extends TheDspaceModElements.ModElement {
 							15f, 25.0, 5);
 					// When the weapon breaks, the callback plays the break effect for the hand
 					// that was in use.
-					itemstack.func_222118_a(1, (LivingEntity) (entity), (e) -> {
+					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -150,7 +150,7 @@ public class AK47Item extends TheDspaceModElements.ModElement {
 						// after which its damage resets to 0. Non-damageable ammo loses one round
 						// per shot. In both cases an emptied stack is removed from the inventory.
 						if (new ItemStack(CobblestoneBulletItem.block, 1).func_77984_f()) {
-							if (stack.func_96631_a(1, (Random) field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {

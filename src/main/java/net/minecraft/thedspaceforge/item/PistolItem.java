@@ -62,7 +62,7 @@ public class PistolItem extends TheDspaceModElements.ModElement {
 		// Builds a MISC-class type sized 0.5 by 0.5 with tracking range 64 and an update interval
 		// of 1. The client factory points at the packet constructor so spawn packets can rebuild
 		// the entity on the client.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpistol")
 				.setRegistryName("entitybulletpistol"));

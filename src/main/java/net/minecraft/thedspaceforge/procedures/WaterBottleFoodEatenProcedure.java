@@ -36,7 +36,7 @@ public class WaterBottleFoodEatenProcedure extends TheDspaceModElements.ModEleme
 		// 80000000 becomes 102500000. Without the capability, the read falls back to a new
 		// PlayerVariables and ifPresent writes nothing.
 		if ((entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDspaceModVariables.PlayerVariables()).Thirst <= 90000000)) {
-			double _setval = (double) ((entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDspaceModVariables.PlayerVariables()).Thirst) + 22500000);
+			double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDspaceModVariables.PlayerVariables()).Thirst + 22500000;
 			entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Thirst = _setval;
 				capability.syncPlayerVariables(entity);

@@ -45,7 +45,7 @@ public class WaterFountainOnBlockRightClickedProcedure extends TheDspaceModEleme
 			// Thirst at or below 90000000 gains 22500000; for example, 90000000 becomes 112500000.
 			// A missing capability reads a default PlayerVariables and skips the write.
 			if ((entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDspaceModVariables.PlayerVariables()).Thirst <= 90000000)) {
-				double _setval = (double) ((entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDspaceModVariables.PlayerVariables()).Thirst) + 22500000);
+				double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheDspaceModVariables.PlayerVariables()).Thirst + 22500000;
 				entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thirst = _setval;
 					capability.syncPlayerVariables(entity);

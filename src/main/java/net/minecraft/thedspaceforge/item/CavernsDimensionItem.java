@@ -33,9 +33,9 @@ public class CavernsDimensionItem extends Item {
 		// A failed check returns before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			CavernsDimensionDimension.portal.portalSpawn(world, pos);
 		}

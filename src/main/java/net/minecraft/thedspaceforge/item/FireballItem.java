@@ -223,10 +223,9 @@ public class FireballItem extends TheDspaceModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = field_70170_p;
 			Entity sourceentity = func_212360_k();
-			Entity entityiterator = entity;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityiterator);
+				$_dependencies.put("entity", entity);
 				FireballBulletHitsPlayerProcedure.executeProcedure($_dependencies);
 			}
 		}

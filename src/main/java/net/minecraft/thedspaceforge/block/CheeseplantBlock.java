@@ -109,7 +109,6 @@ public class CheeseplantBlock extends TheDspaceModElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					// Only an air position starts a column.
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// nextInt(14) + 1 is 1 to 14, so count is 1 to 14; for example, an inner
 						// roll of 5 gives nextInt(6), so count falls between 1 and 6.
 						int count = 1 + random.nextInt(random.nextInt(14) + 1);

@@ -195,7 +195,6 @@ public class CreeperKing4Entity extends TheDspaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			{
 				// The procedure gets its inputs only through string keys, so the compiler cannot

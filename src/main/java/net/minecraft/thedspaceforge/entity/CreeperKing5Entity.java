@@ -184,7 +184,6 @@ public class CreeperKing5Entity extends TheDspaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			{
 				// Inputs go by string key; renaming x, y, z or world here is not checked by the

@@ -133,7 +133,6 @@ public class NuclearBombEntityEntity extends TheDspaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			{
 				Entity entity = this;
 				// The procedure takes its inputs by string key from a new map built on each death:

@@ -125,7 +125,6 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 		// LuckNumber stays 0 unless the block is unopened. It holds the result of nextInt as a
 		// double, and the equality tests below compare it against whole numbers.
 		double LuckNumber = 0;
-		double Y = 0;
 		// The block only triggers once; the "use" tile data flag marks it as opened
 		if (!(new Object() {
 			// Returns the named boolean from the tile entity's custom data. If there is no tile

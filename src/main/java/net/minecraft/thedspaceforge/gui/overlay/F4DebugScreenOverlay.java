@@ -72,7 +72,6 @@ public class F4DebugScreenOverlay extends TheDspaceModElements.ModElement {
 				RenderSystem.disableAlphaTest();
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("the_dspace:textures/aqua_overlay.png"));
-				IngameGui gui = Minecraft.func_71410_x().field_71456_v;
 				// Passing the window size as both the drawn size and the texture size maps the
 				// whole image exactly once across the screen at any resolution.
 				IngameGui.blit(0, 0, 0.0F, 0.0F, event.getWindow().func_198107_o(), event.getWindow().func_198087_p(), event.getWindow().func_198107_o(), event.getWindow().func_198087_p());

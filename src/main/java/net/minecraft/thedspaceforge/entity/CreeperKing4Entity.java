@@ -147,9 +147,7 @@ public class CreeperKing4Entity extends TheDspaceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 4));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 4));
-			// super.getClass() still yields the runtime class CustomEntity, because getClass is
-			// final and not bound by super, so the argument is this class, not MonsterEntity.
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(super.getClass()));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, false));
@@ -180,12 +178,12 @@ public class CreeperKing4Entity extends TheDspaceModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name from the Forge sound registry on each call instead of being held
 			// in a field.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -173,7 +173,7 @@ public class EnergySlimeEntity extends TheDspaceModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Three goals share priority 1: this door goal, and the ranged attack added last.
+			// Two goals share priority 1: this door goal, and the ranged attack added last.
 			// OwnerHurtTargetGoal and OwnerHurtByTargetGoal go into field_70714_bg, while only
 			// HurtByTargetGoal uses field_70715_bh.
 			this.field_70714_bg.func_75776_a(1, new OpenDoorGoal(this, true));

@@ -162,8 +162,7 @@ public class NinjaPigEntity extends TheDspaceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 4));
 			// On the target selector: when hurt it targets the attacker and alerts nearby mobs of
 			// this same class.
-			this.field_70715_bh.func_75776_a(6,
-					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(7, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));

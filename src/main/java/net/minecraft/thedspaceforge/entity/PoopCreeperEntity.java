@@ -89,8 +89,8 @@ public class PoopCreeperEntity extends TheDspaceModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Gives no experience on death and keeps AI on; unlike the other two entities it is
-			// not made persistent, so normal despawning applies.
+			// Gives no experience on death and keeps AI on; it is not made persistent, so normal
+			// despawning applies.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
@@ -108,7 +108,7 @@ public class PoopCreeperEntity extends TheDspaceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Targets whatever hurt it, with no alert sent to other mobs.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -150,7 +150,7 @@ public class TownspersonEntity extends TheDspaceModElements.ModElement {
 			// component passed below carries the four-letter string "null", not a null reference.
 			this.field_70728_aV = 0;
 			func_94061_f(false);
-			func_200203_b((new StringTextComponent("null")));
+			func_200203_b(new StringTextComponent("null"));
 			func_174805_g(true);
 			func_110163_bv();
 		}
@@ -443,9 +443,9 @@ public class TownspersonEntity extends TheDspaceModElements.ModElement {
 							&& IsNOTWarriorProcedure.executeProcedure(ImmutableMap.of("entity", entity)));
 				}
 			});
-			// Retaliation goal built with an empty class array and warrior-gated. func_220794_a
-			// receives this runtime class, and its return value is what gets added.
-			this.field_70715_bh.func_75776_a(15, new HurtByTargetGoal(this, new Class[] {}) {
+			// Retaliation goal, warrior-gated. func_220794_a receives this runtime class, and its
+			// return value is what gets added.
+			this.field_70715_bh.func_75776_a(15, new HurtByTargetGoal(this) {
 
 				@Override
 				public boolean func_75250_a() {

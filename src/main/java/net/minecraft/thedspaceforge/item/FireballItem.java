@@ -275,7 +275,7 @@ public class FireballItem extends TheDspaceModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The pitch is 1/(r*0.5+1)+power/2 with r in [0,1), so the first term falls in (0.667, 1].
 		world.func_184148_a(null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -303,7 +303,7 @@ public class FireballItem extends TheDspaceModElements.ModElement {
 		// Here 1 / 2 is integer division and equals 0, so the pitch stays in (0.667, 1], drawn
 		// from a new Random on each call.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.shoot"))), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1) + (1 / 2));
 		return entityarrow;
 	}

@@ -93,7 +93,7 @@ public class RayGunItem extends TheDspaceModElements.ModElement {
 		}
 	}
 
-	/** A mob shoots at its target: the shot aims a little above the target's eyes, with damage 5 and knockback 1. */
+	/** A mob shoots at its target: the shot aims 1.1 below the target's eyes, raised by a fifth of the distance, with damage 5 and knockback 1. */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;

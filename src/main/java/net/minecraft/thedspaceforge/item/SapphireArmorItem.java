@@ -91,24 +91,24 @@ public class SapphireArmorItem extends TheDspaceModElements.ModElement {
 				// Chooses the layer from the slot argument, not from this item's own slot: LEGS
 				// gives "the_dspace:textures/models/armor/sapphire_layer_2.png", and every other
 				// slot gives sapphire_layer_1.png.
-				return "the_dspace:textures/models/armor/" + "sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_dspace:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphire_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_dspace:textures/models/armor/" + "sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_dspace:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphire_armor_chestplate"));
 		// For the leggings' own slot the shared override resolves to layer 2, while the chestplate
 		// and boots resolve to layer 1.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_dspace:textures/models/armor/" + "sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_dspace:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphire_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheDSpaceCREATIVEItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "the_dspace:textures/models/armor/" + "sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "the_dspace:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphire_armor_boots"));
 	}

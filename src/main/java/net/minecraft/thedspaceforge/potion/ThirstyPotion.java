@@ -1,6 +1,6 @@
 /*
- * The Thirsty effect, which ThristDownTickProcedure gives once Thirst falls below zero. It is a
- * plain harmful effect registered under the_dspace:thirsty.
+ * The Thirsty effect, which ThristDownTickProcedure gives once Thirst drops to zero or below.
+ * It is a plain harmful effect registered under the_dspace:thirsty.
  */
 package net.minecraft.thedspaceforge.potion;
 

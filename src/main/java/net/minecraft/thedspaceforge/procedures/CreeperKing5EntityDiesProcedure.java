@@ -213,9 +213,7 @@ public class CreeperKing5EntityDiesProcedure extends TheDspaceModElements.ModEle
 		System.out.println("-------------------------------------");
 		// CreeperWAR is set to false on the map-wide variables fetched for this world, and
 		// syncData is called on the same world only after that write.
-		TheDspaceModVariables.MapVariables.get(world)
-				.CreeperWAR = false;
-		TheDspaceModVariables.MapVariables.get(world)
-				.syncData(world);
+		TheDspaceModVariables.MapVariables.get(world).CreeperWAR = false;
+		TheDspaceModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -7,7 +7,6 @@
  */
 package net.minecraft.thedspaceforge.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

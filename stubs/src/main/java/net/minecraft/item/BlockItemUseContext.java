@@ -15,7 +15,7 @@ public class BlockItemUseContext extends ItemUseContext {
 		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}
 
-	/** The direction the player looks at most, up and down included. */
+	/** The direction the player looks at most; the stand-in gives the horizontal facing. */
 	public Direction func_196010_d() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}

@@ -1,8 +1,6 @@
 /* Stand-in of the host (game/Forge) for the mod: only what the mod calls, with plain state. */
 package net.minecraft.util;
 
-import net.minecraft.util.Direction;
-
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 

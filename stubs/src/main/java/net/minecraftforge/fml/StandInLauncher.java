@@ -2,10 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,6 +42,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -110,7 +109,7 @@ public class StandInLauncher {
 		ServerWorld overworld = server.func_71218_a(DimensionType.field_223227_a_);
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				overworld.func_180501_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P(), 3);
+				overworld.func_180501_a(new BlockPos(x, ChunkGenerator.SURFACE, z), Blocks.field_196658_i.func_176223_P(), 3);
 		// the spawn chunks keep the floor laid above; the mod's dimensions get their worlds
 		for (int x = -16; x <= 0; x += 16)
 			for (int z = -16; z <= 0; z += 16)
@@ -201,8 +200,10 @@ public class StandInLauncher {
 						target = e;
 				if (target == null)
 					return say("nothing to " + w[0]);
-				if (w[0].equals("interact"))
-					return target.func_184230_a(player, Hand.MAIN_HAND) || true;
+				if (w[0].equals("interact")) {
+					target.func_184230_a(player, Hand.MAIN_HAND);
+					return true;
+				}
 				ItemStack held = player.func_184614_ca();
 				float damage = 1 + (held.func_77973_b() instanceof net.minecraft.item.SwordItem ? ((net.minecraft.item.SwordItem) held.func_77973_b()).attackDamage : 0);
 				if (target.func_70097_a(new net.minecraft.util.DamageSource("player", player), damage) && !held.func_190926_b())

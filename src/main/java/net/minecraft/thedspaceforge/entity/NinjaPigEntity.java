@@ -235,7 +235,7 @@ public class NinjaPigEntity extends TheDspaceModElements.ModElement {
 			// item of the one block named below.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Blocks.field_150464_aj, 1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -112,7 +112,7 @@ public class PistolItem extends TheDspaceModElements.ModElement {
 				// Checks the stacks the ShootableItem helper inspects for a bullet, comparing
 				// items by identity against a fresh bullet stack's item.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == (new ItemStack(CobblestoneBulletItem.block, 1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CobblestoneBulletItem.block, 1).func_77973_b());
 				// The helper's result is compared by reference to the EMPTY constant. A miss falls
 				// back to a linear scan of the main inventory list, which takes the first bullet
 				// stack it finds.
@@ -120,7 +120,7 @@ public class PistolItem extends TheDspaceModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == (new ItemStack(CobblestoneBulletItem.block, 1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(CobblestoneBulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -140,7 +140,7 @@ public class PistolItem extends TheDspaceModElements.ModElement {
 						// With a damageable bullet item, a bullet is removed only when
 						// func_96631_a returns true, and the stack's damage is then reset to 0.
 						// Otherwise each shot removes exactly one bullet.
-						if ((new ItemStack(CobblestoneBulletItem.block, 1)).func_77984_f()) {
+						if (new ItemStack(CobblestoneBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

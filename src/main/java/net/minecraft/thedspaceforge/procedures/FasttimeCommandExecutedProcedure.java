@@ -29,7 +29,7 @@ public class FasttimeCommandExecutedProcedure extends TheDspaceModElements.ModEl
 		if (!(TheDspaceModVariables.MapVariables.get(world).FastTime)) {
 			TheDspaceModVariables.MapVariables.get(world).FastTime = true;
 			TheDspaceModVariables.MapVariables.get(world).syncData(world);
-		} else if ((TheDspaceModVariables.MapVariables.get(world).FastTime)) {
+		} else if (TheDspaceModVariables.MapVariables.get(world).FastTime) {
 			TheDspaceModVariables.MapVariables.get(world).FastTime = false;
 			TheDspaceModVariables.MapVariables.get(world).syncData(world);
 		}

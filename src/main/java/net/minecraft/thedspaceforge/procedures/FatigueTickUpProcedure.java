@@ -111,7 +111,7 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 						}
 						// The func_70051_ag, func_225608_bj_ and fallback branches each add
 						// exactly one, so the increment is the same whichever applies.
-						if ((entity.func_70051_ag())) {
+						if (entity.func_70051_ag()) {
 							{
 								// The new value comes from the fallback-backed read before the
 								// write. With no capability, the read sees a default
@@ -125,7 +125,7 @@ public class FatigueTickUpProcedure extends TheDspaceModElements.ModElement {
 											capability.syncPlayerVariables(entity);
 										});
 							}
-						} else if ((entity.func_225608_bj_())) {
+						} else if (entity.func_225608_bj_()) {
 							{
 								double _setval = entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TheDspaceModVariables.PlayerVariables()).Fatigue + 1;

@@ -348,7 +348,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				}
 			} else if (LuckNumber == 14) {
 				// A fair coin picks one of the two guns; exactly one gun drops.
-				if ((new Random().nextBoolean())) {
+				if (new Random().nextBoolean()) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 								new ItemStack(DesertEagleItem.block, 1));
@@ -377,7 +377,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 			} else if (LuckNumber == 15) {
 				// Either the launcher with 15 rounds of paired drops, or the staff with a single
 				// bridge generator.
-				if ((new Random().nextBoolean())) {
+				if (new Random().nextBoolean()) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 								new ItemStack(RocketLauncherItem.block, 1));
@@ -437,7 +437,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 			} else if (LuckNumber == 17) {
 				// Half the time this hands off to another procedure; otherwise it only sends a
 				// message.
-				if ((new Random().nextBoolean())) {
+				if (new Random().nextBoolean()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("RUNNNNNN"), (false));
 					{
@@ -459,7 +459,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 			} else if (LuckNumber == 18) {
 				// The nested coin flips split this outcome into 1/2 for 40, 1/4 for 0 and 1/4 for
 				// 10.
-				if ((new Random().nextBoolean())) {
+				if (new Random().nextBoolean()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was DOUBLED"), (false));
 					if (entity instanceof LivingEntity) {
@@ -474,7 +474,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 						// current value, so drawing this outcome twice still leaves 40.
 						livingEntity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((40));
 					}
-				} else if ((new Random().nextBoolean())) {
+				} else if (new Random().nextBoolean()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was DIVIDED BY 0"), (false));
 					if (entity instanceof LivingEntity) {
@@ -505,7 +505,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 					}
 				}
 			} else if (LuckNumber == 19) {
-				if ((new Random().nextBoolean())) {
+				if (new Random().nextBoolean()) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(WarpingPotion.potion, 600, 1));
 				} else {
@@ -520,7 +520,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 			} else if (LuckNumber == 20) {
 				// A coin flip chooses between the "cavern" and "town" templates; either one is
 				// placed at the block position the same way as the wall.
-				if ((new Random().nextBoolean())) {
+				if (new Random().nextBoolean()) {
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("the_dspace", "cavern"));

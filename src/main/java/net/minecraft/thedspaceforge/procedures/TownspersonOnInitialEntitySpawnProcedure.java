@@ -36,7 +36,7 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 		// nextInt(7) yields 0 to 6. Values 0 to 5 pick citizen, blacksmith, mage, fisherman,
 		// farmer and doctor, and 6 falls through to "witch", so each profession has a 1 in 7
 		// chance.
-		RandomClass = (new Random()).nextInt(7);
+		RandomClass = new Random().nextInt(7);
 		if (RandomClass == 0) {
 			entity.getPersistentData().func_74778_a("t", ("citizen"));
 		} else {
@@ -65,16 +65,16 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 		// nextInt(6) picks one of six groups, and two nextBoolean calls then pick one of four
 		// names within it. Each of the 24 names therefore has a 1 in 24 chance, and name is always
 		// replaced before use.
-		RandomName = (new Random()).nextInt(6);
+		RandomName = new Random().nextInt(6);
 		if (RandomName == 0) {
-			if ((new Random()).nextBoolean()) {
-				if ((new Random()).nextBoolean()) {
+			if (new Random().nextBoolean()) {
+				if (new Random().nextBoolean()) {
 					name = "Joel";
 				} else {
 					name = "Joey";
 				}
 			} else {
-				if ((new Random()).nextBoolean()) {
+				if (new Random().nextBoolean()) {
 					name = "Andrew";
 				} else {
 					name = "Terry";
@@ -82,14 +82,14 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 			}
 		} else {
 			if (RandomName == 1) {
-				if ((new Random()).nextBoolean()) {
-					if ((new Random()).nextBoolean()) {
+				if (new Random().nextBoolean()) {
+					if (new Random().nextBoolean()) {
 						name = "Dave";
 					} else {
 						name = "Jack";
 					}
 				} else {
-					if ((new Random()).nextBoolean()) {
+					if (new Random().nextBoolean()) {
 						name = "Noah";
 					} else {
 						name = "Matthew";
@@ -97,14 +97,14 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 				}
 			} else {
 				if (RandomName == 2) {
-					if ((new Random()).nextBoolean()) {
-						if ((new Random()).nextBoolean()) {
+					if (new Random().nextBoolean()) {
+						if (new Random().nextBoolean()) {
 							name = "Jones";
 						} else {
 							name = "Chris";
 						}
 					} else {
-						if ((new Random()).nextBoolean()) {
+						if (new Random().nextBoolean()) {
 							name = "Walter";
 						} else {
 							name = "Todd";
@@ -112,14 +112,14 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 					}
 				} else {
 					if (RandomName == 3) {
-						if ((new Random()).nextBoolean()) {
-							if ((new Random()).nextBoolean()) {
+						if (new Random().nextBoolean()) {
+							if (new Random().nextBoolean()) {
 								name = "Stan";
 							} else {
 								name = "Cole";
 							}
 						} else {
-							if ((new Random()).nextBoolean()) {
+							if (new Random().nextBoolean()) {
 								name = "Scott";
 							} else {
 								name = "Callum";
@@ -127,14 +127,14 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 						}
 					} else {
 						if (RandomName == 4) {
-							if ((new Random()).nextBoolean()) {
-								if ((new Random()).nextBoolean()) {
+							if (new Random().nextBoolean()) {
+								if (new Random().nextBoolean()) {
 									name = "Axe";
 								} else {
 									name = "Mark";
 								}
 							} else {
-								if ((new Random()).nextBoolean()) {
+								if (new Random().nextBoolean()) {
 									name = "Jeremy";
 								} else {
 									name = "Dennis";
@@ -142,14 +142,14 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 							}
 						} else {
 							if (RandomName == 5) {
-								if ((new Random()).nextBoolean()) {
-									if ((new Random()).nextBoolean()) {
+								if (new Random().nextBoolean()) {
+									if (new Random().nextBoolean()) {
 										name = "Craig";
 									} else {
 										name = "Jim";
 									}
 								} else {
-									if ((new Random()).nextBoolean()) {
+									if (new Random().nextBoolean()) {
 										name = "Richard";
 									} else {
 										name = "Roy";

@@ -45,6 +45,6 @@ public class ExplodeProcedure extends TheDspaceModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			(world.func_201672_e()).func_217385_a(null, (int) x, (int) y, (int) z, 4f, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4f, Explosion.Mode.BREAK);
 	}
 }

@@ -42,7 +42,7 @@ public class GodmodeCommandExecutedProcedure extends TheDspaceModElements.ModEle
 			// field_70170_p is false. A non-player entity still has its flag toggled but gets no
 			// text.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("God mode ENABLED"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("God mode ENABLED"), false);
 		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDspaceModVariables.PlayerVariables()).Godmode) {
 			{
@@ -54,7 +54,7 @@ public class GodmodeCommandExecutedProcedure extends TheDspaceModElements.ModEle
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("God mode DISABLED"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("God mode DISABLED"), false);
 		}
 	}
 }

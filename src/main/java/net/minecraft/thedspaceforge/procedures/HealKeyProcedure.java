@@ -38,14 +38,14 @@ public class HealKeyProcedure extends TheDspaceModElements.ModElement {
 				ItemStack _setstack = new ItemStack(HealItemItem.block, 1);
 				_setstack.func_190920_e(1);
 				if (entity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			// Both messages are sent only when the entity is a PlayerEntity whose
 			// field_70170_p.field_72995_K is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have been given your ONE healing item"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have been given your ONE healing item"), false);
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Use it wisely, because you cannot get another."), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Use it wisely, because you cannot get another."), false);
 			{
 				// PlayerGotHeal is set after the item is given, and syncPlayerVariables runs only
 				// when the capability is present. A non-player entity gets no item but is still
@@ -61,7 +61,7 @@ public class HealKeyProcedure extends TheDspaceModElements.ModElement {
 			// Nothing here resets PlayerGotHeal once it is true, so every later call lands in this
 			// branch.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You cannot get another healing item."), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You cannot get another healing item."), false);
 		}
 	}
 }

@@ -202,16 +202,16 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				// The false argument sends the text as a normal chat line rather than to the
 				// action bar.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("random xp"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("random xp"), false);
 			} else if (LuckNumber == 4) {
 				// The explosion has no source entity, strength 10, centred on the block. BREAK
 				// mode lets it destroy blocks.
 				if (world instanceof World && !world.func_201672_e().field_72995_K)
-					(world.func_201672_e()).func_217385_a(null, (int) x, (int) y, (int) z, 10f,
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 10f,
 							Explosion.Mode.BREAK);
 			} else if (LuckNumber == 5) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("get slimed"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("get slimed"), false);
 				// All 100 slimes spawn at the same point; only their yaw differs.
 				for (int index0 = 0; index0 < 100; index0++) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -225,14 +225,14 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				}
 			} else if (LuckNumber == 6) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("get ded (all your armor broke too)"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("get ded (all your armor broke too)"), false);
 				// The damage is applied to any entity type. An amount of 1E22 is far above any
 				// normal health value, but the source and the target's protections still decide
 				// what lands.
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 1E22);
 			} else if (LuckNumber == 7) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("No boots for YOU"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("No boots for YOU"), false);
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(RubyArmorItem.helmet, 1));
@@ -261,7 +261,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				}
 			} else if (LuckNumber == 8) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Get DESTROYED"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Get DESTROYED"), false);
 				// The effect lasts 1 tick with amplifier 1, so whatever the potion does must
 				// happen on that single application.
 				if (entity instanceof LivingEntity)
@@ -439,7 +439,7 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				// message.
 				if (new Random().nextBoolean()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("RUNNNNNN"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("RUNNNNNN"), false);
 					{
 						// The nested procedure gets only the world and coordinates, not the
 						// entity. The coordinates go in as boxed doubles, which matches the
@@ -454,54 +454,54 @@ public class LuckyBlockRandomizerProcedure extends TheDspaceModElements.ModEleme
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-								"You had a 50/50 chance of a nuke being dropped, and you didn't get the nuke"), (false));
+								"You had a 50/50 chance of a nuke being dropped, and you didn't get the nuke"), false);
 				}
 			} else if (LuckNumber == 18) {
 				// The nested coin flips split this outcome into 1/2 for 40, 1/4 for 0 and 1/4 for
 				// 10.
 				if (new Random().nextBoolean()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was DOUBLED"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was DOUBLED"), false);
 					if (entity instanceof LivingEntity) {
 						LivingEntity livingEntity;
 						// The object is read from the map again. Because it is the same object
 						// just checked as LivingEntity, livingEntity is never null here.
 						if (dependencies.get("entity") instanceof LivingEntity)
-							livingEntity = (LivingEntity) (dependencies.get("entity"));
+							livingEntity = (LivingEntity) dependencies.get("entity");
 						else
 							livingEntity = null;
 						// Sets the attribute's base value to a fixed 40 instead of scaling the
 						// current value, so drawing this outcome twice still leaves 40.
-						livingEntity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((40));
+						livingEntity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 					}
 				} else if (new Random().nextBoolean()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was DIVIDED BY 0"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was DIVIDED BY 0"), false);
 					if (entity instanceof LivingEntity) {
 						LivingEntity livingEntity;
 						if (dependencies.get("entity") instanceof LivingEntity)
-							livingEntity = (LivingEntity) (dependencies.get("entity"));
+							livingEntity = (LivingEntity) dependencies.get("entity");
 						else
 							livingEntity = null;
 						// The base value becomes 0, whatever the attribute held before.
-						livingEntity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((0));
+						livingEntity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0);
 					}
 					// A second chat line follows the first; both are sent only on the server side.
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
 						((PlayerEntity) entity).func_146105_b(
-								new StringTextComponent("Better open more blocks to get the other health drops"), (false));
+								new StringTextComponent("Better open more blocks to get the other health drops"), false);
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was CUT IN HALF"), (false));
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your health bar was CUT IN HALF"), false);
 					if (entity instanceof LivingEntity) {
 						LivingEntity livingEntity;
 						if (dependencies.get("entity") instanceof LivingEntity)
-							livingEntity = (LivingEntity) (dependencies.get("entity"));
+							livingEntity = (LivingEntity) dependencies.get("entity");
 						else
 							livingEntity = null;
 						// Fixed at 10, not half of the current value. For example, a previous 40
 						// becomes 10 rather than 20.
-						livingEntity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((10));
+						livingEntity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 					}
 				}
 			} else if (LuckNumber == 19) {

@@ -43,7 +43,7 @@ public class ToggleRocketBootsProcedure extends TheDspaceModElements.ModElement 
 			// The message is sent only when the world's field_72995_K flag is false, and it is
 			// skipped on a world with that flag set.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Rocket Boots ENABLED"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Rocket Boots ENABLED"), true);
 			}
 		} else if (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheDspaceModVariables.PlayerVariables()).EnableFlightBoots) {
@@ -55,7 +55,7 @@ public class ToggleRocketBootsProcedure extends TheDspaceModElements.ModElement 
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Rocket Boots DISABLED"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Rocket Boots DISABLED"), true);
 			}
 		}
 	}

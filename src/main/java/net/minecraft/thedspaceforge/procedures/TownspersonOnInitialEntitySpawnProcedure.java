@@ -38,24 +38,24 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 		// chance.
 		RandomClass = new Random().nextInt(7);
 		if (RandomClass == 0) {
-			entity.getPersistentData().func_74778_a("t", ("citizen"));
+			entity.getPersistentData().func_74778_a("t", "citizen");
 		} else {
 			if (RandomClass == 1) {
-				entity.getPersistentData().func_74778_a("t", ("blacksmith"));
+				entity.getPersistentData().func_74778_a("t", "blacksmith");
 			} else {
 				if (RandomClass == 2) {
-					entity.getPersistentData().func_74778_a("t", ("mage"));
+					entity.getPersistentData().func_74778_a("t", "mage");
 				} else {
 					if (RandomClass == 3) {
-						entity.getPersistentData().func_74778_a("t", ("fisherman"));
+						entity.getPersistentData().func_74778_a("t", "fisherman");
 					} else {
 						if (RandomClass == 4) {
-							entity.getPersistentData().func_74778_a("t", ("farmer"));
+							entity.getPersistentData().func_74778_a("t", "farmer");
 						} else {
 							if (RandomClass == 5) {
-								entity.getPersistentData().func_74778_a("t", ("doctor"));
+								entity.getPersistentData().func_74778_a("t", "doctor");
 							} else {
-								entity.getPersistentData().func_74778_a("t", ("witch"));
+								entity.getPersistentData().func_74778_a("t", "witch");
 							}
 						}
 					}
@@ -171,12 +171,10 @@ public class TownspersonOnInitialEntitySpawnProcedure extends TheDspaceModElemen
 			entity.getPersistentData().func_74757_a("warrior", true);
 			// With the name Jim and the profession mage, this gives "Warrior Jim  (mage)", with
 			// two spaces before the parenthesis; the non-warrior form drops only the prefix.
-			entity.func_200203_b(new StringTextComponent(("Warrior " + name + "" + "  (" + "" + (entity.getPersistentData().func_74779_i("t"))
-					+ "" + ")")));
+			entity.func_200203_b(new StringTextComponent("Warrior " + name + "  (" + entity.getPersistentData().func_74779_i("t") + ")"));
 		} else {
 			entity.getPersistentData().func_74757_a("warrior", false);
-			entity.func_200203_b(new StringTextComponent((name + "" + "  (" + "" + (entity.getPersistentData().func_74779_i("t"))
-					+ "" + ")")));
+			entity.func_200203_b(new StringTextComponent(name + "  (" + entity.getPersistentData().func_74779_i("t") + ")"));
 		}
 		if (Math.random() < 0.5) {
 			swimmer = false;

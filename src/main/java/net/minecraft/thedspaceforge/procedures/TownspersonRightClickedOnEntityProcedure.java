@@ -32,6 +32,6 @@ public class TownspersonRightClickedOnEntityProcedure extends TheDspaceModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K)
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("Hello, I am " + entity.func_145748_c_().func_150254_d())), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Hello, I am " + entity.func_145748_c_().func_150254_d()), false);
 	}
 }

@@ -47,11 +47,11 @@ public class WaterBottleFoodEatenProcedure extends TheDspaceModElements.ModEleme
 				// player through ItemHandlerHelper.
 				ItemStack _setstack = new ItemStack(WaterBottleItem.block, 1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			// The message is sent only when the entity's field_70170_p.field_72995_K is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Thirst is full"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Thirst is full"), false);
 		}
 	}
 }

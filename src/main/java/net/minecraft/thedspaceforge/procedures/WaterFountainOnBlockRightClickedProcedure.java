@@ -39,7 +39,7 @@ public class WaterFountainOnBlockRightClickedProcedure extends TheDspaceModEleme
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WaterBottleItem.block, 1);
 				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			// Thirst at or below 90000000 gains 22500000; for example, 90000000 becomes 112500000.
@@ -54,7 +54,7 @@ public class WaterFountainOnBlockRightClickedProcedure extends TheDspaceModEleme
 				// A full player gets no item back here, only the message, and only when
 				// field_72995_K is false.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Thirst is full"), (false));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Thirst is full"), false);
 			}
 		}
 	}

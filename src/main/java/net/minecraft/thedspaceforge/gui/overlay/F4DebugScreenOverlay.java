@@ -81,53 +81,53 @@ public class F4DebugScreenOverlay extends TheDspaceModElements.ModElement {
 				RenderSystem.color4f(1, 1, 1, 1);
 				// Each value and its label are drawn as two separate strings on the same row, with
 				// the value to the right of the label.
-				Minecraft.func_71410_x().field_71466_p.func_211126_b(("" + TheDspaceModVariables.MapVariables.get(world).CreeperWAR + ""),
+				Minecraft.func_71410_x().field_71466_p.func_211126_b("" + TheDspaceModVariables.MapVariables.get(world).CreeperWAR,
 						posX - 134, posY - 98, -1);
-				Minecraft.func_71410_x().field_71466_p.func_211126_b(("Creeper War:"), posX - 206, posY - 98, -1);
+				Minecraft.func_71410_x().field_71466_p.func_211126_b("Creeper War:", posX - 206, posY - 98, -1);
 				// Every capability read falls back to a fresh PlayerVariables, so a player without
 				// the capability shows that object's default values instead of failing.
 				Minecraft.func_71410_x().field_71466_p
-						.func_211126_b(("" + (entity.getCapability(
+						.func_211126_b("" + (entity.getCapability(
 								TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TheDspaceModVariables.PlayerVariables())).PlayerGotHeal + ""), posX - 137, posY - 82,
+								.orElse(new TheDspaceModVariables.PlayerVariables())).PlayerGotHeal, posX - 137, posY - 82,
 								-1);
-				Minecraft.func_71410_x().field_71466_p.func_211126_b(("Heal Avalable:"), posX - 208, posY - 82, -1);
-				Minecraft.func_71410_x().field_71466_p.func_211126_b(("Coordinates: X: " + x + " Y: " + y
-						+ " Z: " + z + ""), posX - 208, posY - 70, -1);
-				Minecraft.func_71410_x().field_71466_p.func_211126_b(("Username: " + (entity.getCapability(
+				Minecraft.func_71410_x().field_71466_p.func_211126_b("Heal Avalable:", posX - 208, posY - 82, -1);
+				Minecraft.func_71410_x().field_71466_p.func_211126_b("Coordinates: X: " + x + " Y: " + y
+						+ " Z: " + z, posX - 208, posY - 70, -1);
+				Minecraft.func_71410_x().field_71466_p.func_211126_b("Username: " + (entity.getCapability(
 						TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheDspaceModVariables.PlayerVariables())).Username + ""), posX - 209, posY - 53,
+						.orElse(new TheDspaceModVariables.PlayerVariables())).Username, posX - 209, posY - 53,
 						-1);
 				Minecraft.func_71410_x().field_71466_p
-						.func_211126_b(("Is KingCreeper's Temple generated? "
-								+ TheDspaceModVariables.MapVariables.get(world).IsSpawnCreated + ""),
+						.func_211126_b("Is KingCreeper's Temple generated? "
+								+ TheDspaceModVariables.MapVariables.get(world).IsSpawnCreated,
 								posX - 210, posY - 40, -1);
 				// The int cast truncates toward zero, so a stored 19.7 shows as 19; thirst and
 				// fatigue below are truncated the same way.
 				Minecraft.func_71410_x().field_71466_p
-						.func_211126_b(("Current Health: " + (int) (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TheDspaceModVariables.PlayerVariables())).Health + ""),
+						.func_211126_b("Current Health: " + (int) (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TheDspaceModVariables.PlayerVariables())).Health,
 								posX - 211, posY + 28, -1);
 				// Rows are not drawn in vertical order. The title sits highest at posY - 113, the
 				// thirst row at -27 lies above the Queen Ghast row at -13, and health is lowest at
 				// +28.
-				Minecraft.func_71410_x().field_71466_p.func_211126_b(("The DSpace Forge                Debug Screen"),
+				Minecraft.func_71410_x().field_71466_p.func_211126_b("The DSpace Forge                Debug Screen",
 						posX - 126, posY - 113, -1);
 				Minecraft.func_71410_x().field_71466_p
-						.func_211126_b(("Is Queen Ghast spawned? "
-								+ TheDspaceModVariables.MapVariables.get(world).IsNetherBossSpawned + ""),
+						.func_211126_b("Is Queen Ghast spawned? "
+								+ TheDspaceModVariables.MapVariables.get(world).IsNetherBossSpawned,
 								posX - 210, posY - 13, -1);
 				Minecraft.func_71410_x().field_71466_p
-						.func_211126_b(("Thirst Number: " + (int) (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst + ""),
+						.func_211126_b("Thirst Number: " + (int) (entity.getCapability(TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TheDspaceModVariables.PlayerVariables())).Thirst,
 								posX - 211, posY - 27, -1);
 				Minecraft.func_71410_x().field_71466_p
-						.func_211126_b(("Is FastTime enabled? "
-								+ TheDspaceModVariables.MapVariables.get(world).FastTime + ""),
+						.func_211126_b("Is FastTime enabled? "
+								+ TheDspaceModVariables.MapVariables.get(world).FastTime,
 								posX - 210, posY + 1, -1);
-				Minecraft.func_71410_x().field_71466_p.func_211126_b(("Fatigue: " + (int) (entity.getCapability(
+				Minecraft.func_71410_x().field_71466_p.func_211126_b("Fatigue: " + (int) (entity.getCapability(
 						TheDspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheDspaceModVariables.PlayerVariables())).Fatigue + ""), posX - 210, posY + 16, -1);
+						.orElse(new TheDspaceModVariables.PlayerVariables())).Fatigue, posX - 210, posY + 16, -1);
 			}
 		}
 	}
